@@ -46,7 +46,7 @@ public hairdresser.com.noorolamin.firebasemessaging _firebasemessaging = null;
 public String  _cancel_color(int _color) throws Exception{
 try {
 LabelWrapper _cancel = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
-        (TextView) module_lib._map_get(ba, _msgboxdata[4], "cancel"));
+        (TextView) module_lib._getmapvalue(ba, _msgboxdata[4], "cancel"));
 module_lib._color_vew(ba, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
         (View) _cancel.getObject()), (int) 0xffffffff, Common.DipToCurrent(20), 0, (int) 0xffffffff);
  } 
@@ -174,14 +174,14 @@ LabelWrapper _lbltitle = new LabelWrapper();
 module_lib._creat_lib(ba, _lbltitle, "", __title, 15, (int) 0xffffffff, 17,
         (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("e6.ttf")),
         _po, Common.DipToCurrent(10), Common.DipToCurrent(10), _po.getWidth() - Common.DipToCurrent(20), Common.DipToCurrent(5));
-_lbltitle.setHeight((int) (BA.ObjectToNumber(module_lib._get_text_height(ba,
+_lbltitle.setHeight((int) (BA.ObjectToNumber(module_lib._measuretextheight(ba,
         (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _lbltitle.getObject()),
         _lbltitle.getText())) + Common.DipToCurrent(25)));
 // keep the title width between half the container width and the container width minus 130dip
-if (module_lib._get_text_width(ba,_lbltitle)>=_container.getWidth()-Common.DipToCurrent(130)) { 
+if (module_lib._measurelabelwidth(ba,_lbltitle)>=_container.getWidth()-Common.DipToCurrent(130)) { 
 _lbltitle.setWidth(_container.getWidth()-Common.DipToCurrent(130));
  };
-if (module_lib._get_text_width(ba,_lbltitle)<_container.getWidth()/2.0) { 
+if (module_lib._measurelabelwidth(ba,_lbltitle)<_container.getWidth()/2.0) { 
 _lbltitle.setWidth((int) (_container.getWidth()/2.0));
  };
 _po.setWidth(_lbltitle.getWidth()+Common.DipToCurrent(20));
@@ -192,7 +192,7 @@ module_lib._creat_lib(ba, _cancle, "msgclick", _cancel, 15, (int) 0xffffffff, 17
         (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("iransansmobile.ttf")),
         _po, Common.DipToCurrent(10), _lbltitle.getTop() + _lbltitle.getHeight() + Common.PerYToCurrent(1.0f, ba),
         (int) (_po.getWidth()/2.0 - Common.DipToCurrent(20)), Common.PerYToCurrent(4.5f, ba));
-module_lib._view_utils(ba).SetElevation(_cancle.getObject(), _po.getElevation()+Common.DipToCurrent(2));
+module_lib._appcompat(ba).SetElevation(_cancle.getObject(), _po.getElevation()+Common.DipToCurrent(2));
 module_lib._color_vew(ba, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
         (View) _cancle.getObject()), (int) 0xff333333, Common.DipToCurrent(10), 0, (int) 0xffffffff);
 _cancle.setTag((Object)("cancel"));
@@ -200,7 +200,7 @@ LabelWrapper _positive = new LabelWrapper();
 module_lib._creat_lib(ba, _positive, "msgclick", _positiv, 15, (int) 0xff000000, 17,
         (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("iransansmobile.ttf")),
         _po, _po.getWidth()-_cancle.getLeft()-_cancle.getWidth(), _cancle.getTop(), _cancle.getWidth(), _cancle.getHeight());
-module_lib._view_utils(ba).SetElevation(_positive.getObject(), module_lib._view_utils(ba).GetElevation(_cancle.getObject()));
+module_lib._appcompat(ba).SetElevation(_positive.getObject(), module_lib._appcompat(ba).GetElevation(_cancle.getObject()));
 module_lib._color_vew(ba, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
         (View) _positive.getObject()), (int) 0xff0d7a55, Common.DipToCurrent(10), 0, (int) 0xffffffff);
 _positive.setTag((Object)("positive"));
@@ -267,7 +267,7 @@ return "";
 public String  _po_color(int _color) throws Exception{
 try {
 PanelWrapper _po = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(),
-        (ViewGroup) module_lib._map_get(ba, _msgboxdata[4], "po"));
+        (ViewGroup) module_lib._getmapvalue(ba, _msgboxdata[4], "po"));
 module_lib._color_vew(ba, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
         (View) _po.getObject()), (int) 0xffffffff, Common.DipToCurrent(10), 0, 0);
  } 
@@ -279,7 +279,7 @@ return "";
 public String  _positiv_color(int _color) throws Exception{
 try {
 LabelWrapper _positive = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
-        (TextView) module_lib._map_get(ba, _msgboxdata[4], "positive"));
+        (TextView) module_lib._getmapvalue(ba, _msgboxdata[4], "positive"));
 module_lib._color_vew(ba, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
         (View) _positive.getObject()), (int) 0xffffffff, Common.DipToCurrent(20), 0, (int) 0xffffffff);
  } 
@@ -292,37 +292,37 @@ public String  _textcolor__title_color(int _color) throws Exception{
 // These setters fetch the view by its key in the map stored in slot 4, so they only work after
 // _msgbox_creat has run.
 LabelWrapper _title = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
-        (TextView) module_lib._map_get(ba, _msgboxdata[4], "title"));
+        (TextView) module_lib._getmapvalue(ba, _msgboxdata[4], "title"));
 _title.setTextColor(_color);
 return "";
 }
 public String  _textcolor_cancel_color(int _color) throws Exception{
 LabelWrapper _cancel = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
-        (TextView) module_lib._map_get(ba, _msgboxdata[4], "cancel"));
+        (TextView) module_lib._getmapvalue(ba, _msgboxdata[4], "cancel"));
 _cancel.setTextColor(_color);
 return "";
 }
 public String  _textcolor_positiv_color(int _color) throws Exception{
 LabelWrapper _positive = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
-        (TextView) module_lib._map_get(ba, _msgboxdata[4], "positive"));
+        (TextView) module_lib._getmapvalue(ba, _msgboxdata[4], "positive"));
 _positive.setTextColor(_color);
 return "";
 }
 public String  _textsize__cancel_color(int _color) throws Exception{
 LabelWrapper _cancel = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
-        (TextView) module_lib._map_get(ba, _msgboxdata[4], "cancel"));
+        (TextView) module_lib._getmapvalue(ba, _msgboxdata[4], "cancel"));
 _cancel.setTextSize((float) (_color));
 return "";
 }
 public String  _textsize__title_color(int _color) throws Exception{
 LabelWrapper _title = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
-        (TextView) module_lib._map_get(ba, _msgboxdata[4], "title"));
+        (TextView) module_lib._getmapvalue(ba, _msgboxdata[4], "title"));
 _title.setTextSize((float) (_color));
 return "";
 }
 public String  _textsize_positiv_color(int _color) throws Exception{
 LabelWrapper _positive = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
-        (TextView) module_lib._map_get(ba, _msgboxdata[4], "positive"));
+        (TextView) module_lib._getmapvalue(ba, _msgboxdata[4], "positive"));
 _positive.setTextSize((float) (_color));
 return "";
 }

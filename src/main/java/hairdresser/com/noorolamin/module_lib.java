@@ -649,7 +649,7 @@ public class module_lib {
     }
 
     public static String _base_url(BA ba) throws Exception {
-        return "https://app.example//test1404/";
+        return System.getProperty("salon.base_url", "https://app.example//test1404/");
     }
 
     // Gives every non-transparent pixel of the view's bitmap the given color.
@@ -714,6 +714,12 @@ public class module_lib {
                 Common.LogImpl("712845062", BA.ObjectToString(Common.LastException(ba)), 0);
             }
         }
+        return "";
+    }
+
+    // Turns word wrap on (multi-line) or off (single line) before the label's height is measured.
+    public static String _set_word_wrap(BA ba, LabelWrapper label, boolean wrap) throws Exception {
+        label.setSingleLine(Common.Not(wrap));
         return "";
     }
 
