@@ -30,6 +30,44 @@ final class AppHarness {
         return activity;
     }
 
+    /** Posts a form to the server replacement as the app does and returns the reply's text. */
+    static String post(SalonServer server, String form) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "sing.php")
+                .openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(form.getBytes("UTF-8"));
+        return new String(c.getInputStream().readAllBytes(), "UTF-8");
+    }
+
+    /** Signs the phone in at the server (the code read from its log) and leaves the login file the app reads. */
+    static String signIn(SalonServer server, String phone) throws Exception {
+        post(server, "ac=1&acc=8&phone=" + phone);
+        String code = server.log().replaceAll("(?s).*code for " + phone + ": (\\d+).*", "$1");
+        String reply = post(server, "ac=1&acc=9&phone=" + phone + "&code=" + code);
+        String token = reply.replaceAll("(?s).*\"tokenapp\":\"([^\"]+)\".*", "$1");
+        java.util.Properties login = new java.util.Properties();
+        login.setProperty("tokenapp", token);
+        login.setProperty("phone", phone);
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        try (java.io.OutputStream out = new java.io.FileOutputStream(
+                new java.io.File(app.getFilesDir(), "4gerrv1714tg7cgx4gc4ceg8c" + app.getPackageName()))) {
+            login.store(out, null);
+        }
+        return token;
+    }
+
+    /** A logged-in start (permission granted), then home built from the server's get_home reply. */
+    static main home(SalonServer server, String phone) throws Exception {
+        String token = signIn(server, phone);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions("android.permission.POST_NOTIFICATIONS");
+        main activity = launch(server);
+        String reply = post(server, "ac=1&acc=11&phone=" + phone + "&tokenid=" + token);
+        main._createmainlayout(module_lib._json_map(main.mostCurrent.activityBA, reply));
+        idle(300);
+        return activity;
+    }
+
     /** Runs the main looper (and lets the HTTP threads answer) until the condition holds. */
     static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
