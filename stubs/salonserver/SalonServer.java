@@ -261,6 +261,7 @@ public class SalonServer {
             }
             case 11: { // the home request
                 if (u == null) return fail(r, LOGIN);
+                say("home for " + phone);
                 Object next = "0", info = "";
                 long now = days(t[0], t[1], t[2]) * 1440L + t[3], best = Long.MAX_VALUE;
                 for (Map<String, Object> s : mine(reservations, phone)) {
