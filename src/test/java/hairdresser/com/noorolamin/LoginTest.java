@@ -89,8 +89,9 @@ public class LoginTest {
         assertEquals("شماره موبایل خود را درست وارد کنید!", ShadowToast.getTextOfLatestToast());
         assertFalse(server.log().contains("code for"));
         String code = codePage();
+        int toasts = ShadowToast.shownToastCount();
         click("بررسی کد");
-        assertNotNull("empty code: still on the code page", label("بررسی کد"));
+        assertEquals("empty code: nothing sent, nothing shown", toasts, ShadowToast.shownToastCount());
         type(code.equals("11111") ? "22222" : "11111");
         click("بررسی کد");
         AppHarness.idleUntil(() -> "کد وارد شده اشتباه است.".equals(ShadowToast.getTextOfLatestToast()));
@@ -123,7 +124,6 @@ public class LoginTest {
         AppHarness.idle(600);
         assertNotNull(AppHarness.find(activity, "آیا میخواهید شماره را ویرایش کنید؟"));
         click("بله");
-        AppHarness.idle(300);
         assertNotNull("phone form", AppHarness.find(activity, "ورود/ثبت نام با شماره موبایل"));
         assertEquals(PHONE, ((EditText) main.mostCurrent.dialogArgs[0]).getText().toString());
     }
