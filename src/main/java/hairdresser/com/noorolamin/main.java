@@ -1646,13 +1646,14 @@ return "";
         Common.LogImpl("78257568",
                 Common.NumberFormat2(hour, 1, 0, 0, false) + ":" + Common.NumberFormat2(startMinute, 2, 0, 0, false) + ":00", 0);
         // Both bounds are inclusive, so a slot ending exactly at the shift end fits. The whole
-        // slot must lie inside one shift; a slot spanning the two shifts is rejected.
-        if (startTicks >= shift1StartTicks && startTicks + durationTicks <= shift1EndTicks) {
+        // slot must lie inside one shift; a slot spanning the two shifts is rejected. Before a
+        // shift begins, its first slot starts with the shift.
+        if (Math.max(startTicks, shift1StartTicks) + durationTicks <= shift1EndTicks) {
             return true;
         }
         // The second shift is checked only when the first fails. A shift whose end is before its
         // start never matches, because these are same-day times.
-        return startTicks >= shift2StartTicks && startTicks + durationTicks <= shift2EndTicks;
+        return Math.max(startTicks, shift2StartTicks) + durationTicks <= shift2EndTicks;
     }
 
     /**
