@@ -108,6 +108,37 @@ final class AppHarness {
         }
     }
 
+    /** The shown views of the type under root that take clicks (back icons, menu rows), in drawing order. */
+    static <T extends View> ArrayList<T> clickables(View root, Class<T> type) {
+        ArrayList<T> found = new ArrayList<>();
+        collectClickable(root, type, found);
+        return found;
+    }
+
+    private static <T extends View> void collectClickable(View view, Class<T> type, ArrayList<T> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (type.isInstance(view) && shadowOf(view).getOnClickListener() != null) {
+            found.add(type.cast(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectClickable(((ViewGroup) view).getChildAt(i), type, found);
+        }
+    }
+
+    /** Moves the main looper's clock on by the given milliseconds, running what falls due (Sleep, animations). */
+    static void later(int millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
+    /** The back key as the user presses it, and what it starts run through. */
+    static void back(main activity) {
+        activity.onKeyUp(android.view.KeyEvent.KEYCODE_BACK,
+                new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        later(300);
+    }
+
     /** The first shown TextView whose text contains the given text, or null. */
     static TextView find(main activity, String text) {
         for (TextView view : texts(activity.getWindow().getDecorView())) {
