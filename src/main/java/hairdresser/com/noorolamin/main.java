@@ -881,6 +881,7 @@ _transm.InitializeTranslate(mostCurrent.activityBA,"",-Common.DipToCurrent((int)
 _transm.setRepeatCount((int) (5));
 _transm.setRepeatMode(_transm.REPEAT_REVERSE);
 _transm.setDuration((long) (50));
+_la_increase.setVisible(Common.True);
 _transm.Start((android.view.View)(_la_increase.getObject()));
  };
  };
