@@ -64,6 +64,9 @@ public class Hitex_LayoutView extends anywheresoftware.b4a.objects.ViewWrapper<F
         }
 
         public void Build() {
+            count = 0; // a new build starts empty, as a new adapter would, until Show
+            shown = false;
+            rows.clear();
             FrameLayout root = new FrameLayout(ba.context);
             empty.Initialize(ba, "");
             root.addView(empty.getObject(), new FrameLayout.LayoutParams(-1, -1));
