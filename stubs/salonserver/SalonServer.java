@@ -137,6 +137,20 @@ public class SalonServer {
         return true;
     }
 
+    /** The salon cancels the phone's newest booking (its staff's act, as markPaid is the bank's): the turn stays listed as cancelled, its time is freed and its price goes back to the wallet. False when none is left. */
+    public synchronized boolean cancel(String phone) {
+        List<Map<String, Object>> mine = mine(reservations, phone);
+        for (int i = mine.size() - 1; i >= 0; i--) {
+            Map<String, Object> s = mine.get(i);
+            if (s.get("verify").equals(0)) continue;
+            s.put("verify", 0);
+            users.get(phone).put("wallet", (long) users.get(phone).get("wallet") + (long) s.get("price"));
+            transactions.add(0, obj("phone", phone, "price", s.get("price"), "type", "return", "dtt", dtt()));
+            return true;
+        }
+        return false;
+    }
+
     void handle(HttpExchange x) throws IOException {
         String path = x.getRequestURI().getPath(), type = "application/json; charset=utf-8";
         byte[] body;
@@ -265,7 +279,7 @@ public class SalonServer {
                 long now = days(t[0], t[1], t[2]) * 1440L + t[3], best = Long.MAX_VALUE;
                 for (Map<String, Object> s : mine(reservations, phone)) {
                     long at = days((int) s.get("year"), (int) s.get("month"), (int) s.get("day")) * 1440L;
-                    if (at + (int) s.get("end") >= now && at + (int) s.get("start") < best) { best = at + (int) s.get("start"); next = turn(s); }
+                    if (s.get("verify").equals(1) && at + (int) s.get("end") >= now && at + (int) s.get("start") < best) { best = at + (int) s.get("start"); next = turn(s); }
                 }
                 Map<String, Object> o = orders.get((long) num(f.get("id_buy")));
                 if (o != null && o.get("phone").equals(phone)) {
@@ -349,7 +363,7 @@ public class SalonServer {
     List<Map<String, Object>> booked(Map<String, Object> s) {
         List<Map<String, Object>> l = new ArrayList<>();
         for (Map<String, Object> b : reservations)
-            if (b.get("id_hairdresser").equals(s.get("id_hairdresser")) && b.get("year").equals(s.get("year"))
+            if (b.get("verify").equals(1) && b.get("id_hairdresser").equals(s.get("id_hairdresser")) && b.get("year").equals(s.get("year"))
                     && b.get("month").equals(s.get("month")) && b.get("day").equals(s.get("day"))) l.add(b);
         l.sort(Comparator.comparingInt(b -> (int) b.get("start")));
         return l;
