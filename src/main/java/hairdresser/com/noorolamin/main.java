@@ -881,6 +881,7 @@ _transm.InitializeTranslate(mostCurrent.activityBA,"",-Common.DipToCurrent((int)
 _transm.setRepeatCount((int) (5));
 _transm.setRepeatMode(_transm.REPEAT_REVERSE);
 _transm.setDuration((long) (50));
+_la_increase.setVisible(Common.True);
 _transm.Start((android.view.View)(_la_increase.getObject()));
  };
  };
@@ -3167,10 +3168,10 @@ mostCurrent._module_lib._image_creat(mostCurrent.activityBA,_image,"",(int) (119
 _lbltimehour = new LabelWrapper();
 // Rows are numbered from 1, so index 0 shows as "1. ".
 _idd = (int) (_currentitemindex+1);
-// id_day and month are used directly as indexes into _day_names and _month and must be in range.
+// id_day indexes _weekdaynames directly and the 1-based month indexes _monthnames; both must be in range.
 // Each text line is a third of the card height, stops 30dip left of the icon, and stacks under the
 // one before.
-mostCurrent._module_lib._creat_lib(mostCurrent.activityBA,_lbltimehour,"",BA.NumberToString(_idd)+". "+_weekdaynames[(int) (BA.ObjectToNumber(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,mostCurrent._list_turn.Get((int) (_currentitemindex)),"id_day")))].replace("\u0634\u0646\u0628\u0647","\u0634\u0640\u0640\u0640\u0646\u0640\u0640\u0628\u0640\u0640\u0647").replace("\u062c\u0645\u0639\u0647","\u062c\u0640\u0645\u0640\u0640\u0639\u0640\u0640\u0647")+" "+BA.ObjectToString(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,mostCurrent._list_turn.Get((int) (_currentitemindex)),"day"))+" "+_monthnames[(int) (BA.ObjectToNumber(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,mostCurrent._list_turn.Get((int) (_currentitemindex)),"month")))],(int) (19),(int) (-1),Bit.Or((int) (16),(int) (5)),(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),TypefaceWrapper.LoadFromAssets("IRANSansXNoEn-Black.ttf")),_panel_back,Common.DipToCurrent((int) (10)),(int) (0),(int) (_image.getLeft()-Common.DipToCurrent((int) (30))),(int) (_panel_back.getHeight()/3.0));
+mostCurrent._module_lib._creat_lib(mostCurrent.activityBA,_lbltimehour,"",BA.NumberToString(_idd)+". "+_weekdaynames[(int) (BA.ObjectToNumber(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,mostCurrent._list_turn.Get((int) (_currentitemindex)),"id_day")))].replace("\u0634\u0646\u0628\u0647","\u0634\u0640\u0640\u0640\u0646\u0640\u0640\u0628\u0640\u0640\u0647").replace("\u062c\u0645\u0639\u0647","\u062c\u0640\u0645\u0640\u0640\u0639\u0640\u0640\u0647")+" "+BA.ObjectToString(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,mostCurrent._list_turn.Get((int) (_currentitemindex)),"day"))+" "+_monthnames[(int) (BA.ObjectToNumber(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,mostCurrent._list_turn.Get((int) (_currentitemindex)),"month")))-1],(int) (19),(int) (-1),Bit.Or((int) (16),(int) (5)),(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),TypefaceWrapper.LoadFromAssets("IRANSansXNoEn-Black.ttf")),_panel_back,Common.DipToCurrent((int) (10)),(int) (0),(int) (_image.getLeft()-Common.DipToCurrent((int) (30))),(int) (_panel_back.getHeight()/3.0));
 _label_details_carvier = new LabelWrapper();
 // substring(0, 5) keeps hours and minutes, e.g. "14:30:00" becomes "14:30". A start_time shorter
 // than 5 characters throws.
