@@ -18,32 +18,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import salonserver.SalonServer;
 import wir.hitex.recycler.Hitex_LayoutView;
 
 /** Home and the booking flow behind its "book" tile, clicked through as a user does. */
-@RunWith(RobolectricTestRunner.class)
-public class BookingTest {
+public class BookingTest extends ServerTest {
     static final String PHONE = "09120000099";
-    private SalonServer server;
     private String token;
-
-    @Before
-    public void startServer() throws Exception {
-        server = SalonServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     private String post(String form) throws Exception {
         return AppHarness.post(server, form + "&tokenapp=" + token + "&phone=" + PHONE);

@@ -11,29 +11,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import anywheresoftware.b4a.objects.PanelWrapper;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import salonserver.SalonServer;
 import wir.hitex.recycler.Hitex_LayoutView;
 
-@RunWith(RobolectricTestRunner.class)
-public class ListsTest {
+public class ListsTest extends ServerTest {
     private static final String PHONE = "09120000001";
-    private SalonServer server;
     private main activity;
-
-    @Before
-    public void startServer() throws Exception {
-        server = SalonServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     private String post(String fields) throws Exception {
         return AppHarness.post(server, "ac=1&phone=" + PHONE + "&tokenapp="

@@ -7,30 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowToast;
-import salonserver.SalonServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class LoggedInStartTest {
+public class LoggedInStartTest extends ServerTest {
     private static final String PHONE = "09351112233";
-    private SalonServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = SalonServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     /** Starts with a login file and answers the notification permission request as the user would. */
     private void startAnswering(int answer) throws Exception {

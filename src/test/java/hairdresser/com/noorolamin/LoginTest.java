@@ -12,30 +12,18 @@ import android.widget.EditText;
 import android.widget.TextView;
 import java.io.File;
 import java.time.Duration;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import salonserver.SalonServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class LoginTest {
+public class LoginTest extends ServerTest {
     private static final String PHONE = "09121234567";
-    private SalonServer server;
     private main activity;
 
     @Before
     public void start() throws Exception {
-        server = SalonServer.start(0);
         activity = AppHarness.launch(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private TextView label(String text) {

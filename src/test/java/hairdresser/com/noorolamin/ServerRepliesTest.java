@@ -4,29 +4,17 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
 import android.widget.TextView;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import salonserver.SalonServer;
 
 /** Replies reach the handler of their request's Tag, or its refusal and the connection error are shown. */
-@RunWith(RobolectricTestRunner.class)
-public class ServerRepliesTest {
-    private SalonServer server;
+public class ServerRepliesTest extends ServerTest {
     private main activity;
 
     @Before
     public void start() throws Exception {
-        server = SalonServer.start(0);
         activity = AppHarness.launch(server);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private void sendPhone(String phone) throws Exception {

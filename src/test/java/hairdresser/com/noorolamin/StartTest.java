@@ -4,26 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.widget.EditText;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import salonserver.SalonServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private SalonServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = SalonServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class StartTest extends ServerTest {
 
     @Test
     public void startsNotLoggedInToTheLoginForm() throws Exception {

@@ -10,28 +10,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import salonserver.SalonServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class WalletTest {
-    private SalonServer server;
+public class WalletTest extends ServerTest {
     private main activity;
-
-    @Before
-    public void startServer() throws Exception {
-        server = SalonServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     private View openWallet() throws Exception {
         ((View) AppHarness.find(activity, "کیف پول").getParent()).performClick();
