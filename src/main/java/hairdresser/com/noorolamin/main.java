@@ -3657,7 +3657,7 @@ return "";
 			return 30;
 		}
 		// The last month has 30 days in a leap year and 29 otherwise.
-		if (_is_leap_year(year)) {
+		if (_ismarkedday(year)) {
 			return 30;
 		}
 		return 29;
@@ -4002,13 +4002,13 @@ return "";
 
 		String _durationtext;
 		// "time" is cast to int before the test, so a fractional value is truncated. Under 60 the
-		// raw value is shown with the suffix; 60 or more goes through _formatduration.
+		// raw value is shown with the suffix; 60 or more goes through _format_duration.
 		if ((int) BA.ObjectToNumber(module_lib._getmapvalue(mostCurrent.activityBA, mostCurrent._map_save[1].getObject(),
 				"time")) < 60) {
 			_durationtext = BA.ObjectToString(module_lib._getmapvalue(mostCurrent.activityBA,
 					mostCurrent._map_save[1].getObject(), "time")) + "\u062f\u0642\u06cc\u0642\u0647";
 		} else {
-			_durationtext = _formatduration((int) BA.ObjectToNumber(module_lib._getmapvalue(mostCurrent.activityBA,
+			_durationtext = _format_duration((int) BA.ObjectToNumber(module_lib._getmapvalue(mostCurrent.activityBA,
 					mostCurrent._map_save[1].getObject(), "time")));
 		}
 
@@ -4485,7 +4485,7 @@ _col = (int) ((_col+1)%7);
 // Day i lands in cell startday + i - 1, so with an offset of 3, day 1 is cell 3 and day 31 is cell
 // 33.
 _startday = _getfirstdayoffset(selectedMonth,selectedYear);
-_daysinmonth = _getdaysinmonth(selectedMonth,selectedYear);
+_daysinmonth = _days_in_month(selectedMonth,selectedYear);
 _offeveryday = new Map();
 _offeveryday.Initialize();
 {
@@ -6105,11 +6105,8 @@ if (true) break;
 //   _draw_tab_line              main.8:252, 253, 254
 //   _get_nobat                  main.8:132, 135; main.25:287
 //   _getfirstdayoffset          main.23:76; main.24:219 (as _daysbeforemonth); main.27:492, 603 (as firstDayOfWeek)
-//   _getdaysinmonth             main.23:77 (-> _days_in_month, main.18)
-//   _is_leap_year               main.18:190 (-> _ismarkedday, main.11: the 33-year rule)
 //   _time_shift                 main.24:98
 //   _tolocaldigits              main.24:132, 134
-//   _formatduration             main.21:138 (-> _format_duration, main.18)
 //   _ghavanin_app               main.28:242
 //   _ghavanin_click             event "ghavanin" of the rules link, main.19:86
 //   _ghavanin_panle_click, _panle_turn_click, _panel_editname_click
@@ -6151,15 +6148,9 @@ public static int _getfirstdayoffset(int _month, int _year) throws Exception{
 // weekday (0 = Saturday) of day 1 of _month, counted from 1 Farvardin of the shown year
 // (_farvardinfirst1395_dow, the reply's "Farvardin"); month 13 is next year's Farvardin, -11 last year's
 int _d = _farvardinfirst1395_dow;
-for (int _m = 1;_m < _month;_m++) _d += _getdaysinmonth(_m,_year);
-for (int _m = _month;_m < 1;_m++) _d -= _getdaysinmonth(_m+12,_year-1);
+for (int _m = 1;_m < _month;_m++) _d += _days_in_month(_m,_year);
+for (int _m = _month;_m < 1;_m++) _d -= _days_in_month(_m+12,_year-1);
 return (_d%7+7)%7;
-}
-public static int _getdaysinmonth(int _month, int _year) throws Exception{
-return _days_in_month(_month,_year);
-}
-public static boolean _is_leap_year(int _year) throws Exception{
-return _ismarkedday(_year);
 }
 public static List _time_shift(String _s1s, String _s1e, String _s2s, String _s2e, List _res, int _dur, String _daynumber, String _date, String _now) throws Exception{
 // slots of _dur minutes from each shift start, jumping past the booked ones; today only from now on
@@ -6191,9 +6182,6 @@ return _slots;
 public static String _tolocaldigits(String _s) throws Exception{
 for (int _i = 0;_i <= 9;_i++) _s = _s.replace((char) ('0'+_i),"۰۱۲۳۴۵۶۷۸۹".charAt(_i));
 return _s;
-}
-public static String _formatduration(int _minutes) throws Exception{
-return _format_duration(_minutes);
 }
 public static String _ghavanin_app() throws Exception{
 // rules page, built like _creat_panle_payam and the history page; rows bind in _item_ghavanin_*
