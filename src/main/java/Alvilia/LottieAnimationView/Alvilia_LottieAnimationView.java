@@ -3,6 +3,7 @@ package Alvilia.LottieAnimationView;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -21,6 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieProperty;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.value.LottieValueCallback;
+import com.airbnb.lottie.value.ScaleXY;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -86,7 +88,7 @@ public class Alvilia_LottieAnimationView extends AbsObjectWrapper<LottieAnimatio
 		}else{tv.setLongClickable(false);}
 	}
 	public void SetLoop(int LoopNum) {
-		lottie.setRepeatMode(LoopNum);
+		lottie.setRepeatCount(LoopNum);
 	}
 	public void SetAnimation(InputStream animationStream, String cacheKey) throws IOException {
 		lottie.setAnimation(animationStream, cacheKey);
@@ -157,7 +159,7 @@ public class Alvilia_LottieAnimationView extends AbsObjectWrapper<LottieAnimatio
 		lottie.setBackgroundColor(color);
 	}
 	public boolean RequestFocus() {
-		return lottie.isFocused();
+		return lottie.requestFocus();
 	}
 	public void bringToFront() {
 		lottie.bringToFront();
@@ -308,7 +310,7 @@ public class Alvilia_LottieAnimationView extends AbsObjectWrapper<LottieAnimatio
             if((float) lottie.getFrame() == frame) {
                 // Change the transform scale of a layer indefinitely
                 lottie.addValueCallback(
-                        new KeyPath(layerName), LottieProperty.TRANSFORM_SCALE, new LottieValueCallback(new Float[]{scaleX,scaleY}));
+                        new KeyPath(layerName), LottieProperty.TRANSFORM_SCALE, new LottieValueCallback<>(new ScaleXY(scaleX, scaleY)));
             }
         });
 	}
@@ -317,7 +319,7 @@ public class Alvilia_LottieAnimationView extends AbsObjectWrapper<LottieAnimatio
             if((float) lottie.getFrame() == frame) {
                 //Change the position of a layer indefinitely
                 lottie.addValueCallback(
-                        new KeyPath(layerName), LottieProperty.TRANSFORM_POSITION, new LottieValueCallback(new Float[]{scaleX,scaleY}));
+                        new KeyPath(layerName), LottieProperty.TRANSFORM_POSITION, new LottieValueCallback<>(new PointF(scaleX, scaleY)));
             }
         });
 	}
@@ -335,7 +337,7 @@ public class Alvilia_LottieAnimationView extends AbsObjectWrapper<LottieAnimatio
             if((float) lottie.getFrame() == frame) {
                 // Change transform opacity of a layer indefinitely
                 lottie.addValueCallback(
-                        new KeyPath(layerName), LottieProperty.TRANSFORM_OPACITY, new LottieValueCallback(Float.valueOf(opacity)));
+                        new KeyPath(layerName), LottieProperty.TRANSFORM_OPACITY, new LottieValueCallback<>((int) opacity));
             }
         });
 	}
@@ -343,7 +345,7 @@ public class Alvilia_LottieAnimationView extends AbsObjectWrapper<LottieAnimatio
 		lottie.addAnimatorUpdateListener(animation -> {
             if((float) lottie.getFrame() == frame) {
                 // Change the position of a layer indefinitely
-                lottie.addValueCallback(new KeyPath(layerName), LottieProperty.TRANSFORM_POSITION, new LottieValueCallback(keyValue));
+                lottie.addValueCallback(new KeyPath(layerName), LottieProperty.TRANSFORM_POSITION, new LottieValueCallback<>(new PointF(keyValue[0], keyValue[1])));
             }
         });
 	}

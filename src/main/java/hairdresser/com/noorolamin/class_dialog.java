@@ -48,7 +48,7 @@ try {
 LabelWrapper _cancel = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
         (TextView) module_lib._getmapvalue(ba, _msgboxdata[4], "cancel"));
 module_lib._color_vew(ba, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-        (View) _cancel.getObject()), (int) 0xffffffff, Common.DipToCurrent(20), 0, (int) 0xffffffff);
+        (View) _cancel.getObject()), _color, Common.DipToCurrent(20), 0, (int) 0xffffffff);
  } 
        catch (Exception e8) {
 			ba.setLastException(e8);Common.LogImpl("713238277",Common.LastException(ba).getMessage(),0);
@@ -269,7 +269,7 @@ try {
 PanelWrapper _po = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(),
         (ViewGroup) module_lib._getmapvalue(ba, _msgboxdata[4], "po"));
 module_lib._color_vew(ba, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-        (View) _po.getObject()), (int) 0xffffffff, Common.DipToCurrent(10), 0, 0);
+        (View) _po.getObject()), _color, Common.DipToCurrent(10), 0, 0);
  } 
        catch (Exception e8) {
 			ba.setLastException(e8);Common.LogImpl("713303813",Common.LastException(ba).getMessage(),0);
@@ -281,7 +281,7 @@ try {
 LabelWrapper _positive = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
         (TextView) module_lib._getmapvalue(ba, _msgboxdata[4], "positive"));
 module_lib._color_vew(ba, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-        (View) _positive.getObject()), (int) 0xffffffff, Common.DipToCurrent(20), 0, (int) 0xffffffff);
+        (View) _positive.getObject()), _color, Common.DipToCurrent(20), 0, (int) 0xffffffff);
  } 
        catch (Exception e8) {
 			ba.setLastException(e8);Common.LogImpl("713172741",Common.LastException(ba).getMessage(),0);

@@ -1184,6 +1184,7 @@ _mpp.Put((Object)("tokenid"),(Object)(_token_data));
 _mpp.Put((Object)("limit"),(Object)(mostCurrent._list_payam.getSize()));
 mostCurrent._retrofit.Initialize3(processBA);
 mostCurrent._retrofit.Tag = "get_payam";
+mostCurrent._obj_payment[(int) (34)] = (Object)("get_payam");
 mostCurrent._retrofit.Post("hd",mostCurrent._module_lib._base_url(mostCurrent.activityBA)+"sing.php",(java.util.Map)(_mpp.getObject()));
 // The dialog cannot be dismissed by the user while the request runs.
 Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("در حال دریافت اطلاعات..."),Common.False);
@@ -2513,7 +2514,7 @@ return "";
         mostCurrent._module_lib._color_vew(mostCurrent.activityBA,
                 (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _pnl_chenc.getObject()),
                 0xff121212, Common.DipToCurrent(8), 0, 0);
-        // The row comes from the index saved by _item_payam_getitemviewtype, not from _viewtype,
+        // The row comes from the index saved by _item_hairdresser_getitemviewtype, not from _viewtype,
         // so nothing else may change _currentitemindex in between.
         int _itemindex = (int) _currentitemindex;
 
@@ -2637,7 +2638,7 @@ return "";
 
     public static int _item_payam_getitemviewtype(int _index) throws Exception {
         // The position is stored as well as returned, so every position gets its own view type.
-        // _item_hairdresser_oncreateviewholder reads this stored value to pick its data row, so
+        // _item_payam_oncreateviewholder reads this stored value to pick its data row, so
         // the two calls must stay paired for the same position.
         return (int) (_currentitemindex = _index);
     }
@@ -2890,9 +2891,9 @@ return _index;
 		module_lib._color_vew(mostCurrent.activityBA,
 				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
 				(View) card.getObject()), -15592942, Common.DipToCurrent(8), 0, 0);
-		// The row index comes from _last_view_type, not from viewType. It relies on the
-		// getitemviewtype handler having just stored this row's position, so the create call must
-		// follow the type lookup for the same row.
+		// The row index comes from _currentitemindex, not from viewType. It relies on
+		// _item_services1_getitemviewtype having just stored this row's position, so the create
+		// call must follow the type lookup for the same row.
 		int index = (int) _currentitemindex;
 		ImageViewWrapper image = new ImageViewWrapper();
 		// 119 = Gravity.FILL
@@ -3520,8 +3521,8 @@ return "";
 	// Requests the next page of the list that is currently shown
 	public static String _lv_new() throws Exception {
 		Common.LogImpl("77536642", BA.ObjectToString(main.mostCurrent._obj_payment[34]), 0);
-		// At most one request goes out per call. The first three tests are exclusive, and each
-		// branch sets Tag to a value that no later Tag test matches.
+		// Slot 34 holds the name of the list shown, set when that list opens, so at most one
+		// request goes out per call.
 		if (main.mostCurrent._obj_payment[34].equals("get_hairdresser")) {
 			Map map = new Map();
 			map.Initialize();
@@ -3564,9 +3565,7 @@ return "";
 			main.mostCurrent._retrofit.Post("hd", module_lib._base_url(main.mostCurrent.activityBA) + "sing.php",
 					(java.util.Map) map.getObject());
 		}
-		// From here the test is on the Tag left by the previous request, not on index 34, so these
-		// branches fire only when the last request sent was of the same kind.
-		if (main.mostCurrent._retrofit.Tag.equals("get_tarikhcheh")) {
+		if (main.mostCurrent._obj_payment[34].equals("get_tarikhcheh")) {
 			Map map = new Map();
 			map.Initialize();
 			map.Clear();
@@ -3580,7 +3579,7 @@ return "";
 			main.mostCurrent._retrofit.Post("hd", module_lib._base_url(main.mostCurrent.activityBA) + "sing.php",
 					(java.util.Map) map.getObject());
 		}
-		if (main.mostCurrent._retrofit.Tag.equals("get_ghavanin")) {
+		if (main.mostCurrent._obj_payment[34].equals("get_ghavanin")) {
 			Map map = new Map();
 			map.Initialize();
 			map.Clear();
@@ -3592,7 +3591,7 @@ return "";
 			main.mostCurrent._retrofit.Post("hd", module_lib._base_url(main.mostCurrent.activityBA) + "sing.php",
 					(java.util.Map) map.getObject());
 		}
-		if (main.mostCurrent._retrofit.Tag.equals("get_payam")) {
+		if (main.mostCurrent._obj_payment[34].equals("get_payam")) {
 			Map map = new Map();
 			map.Initialize();
 			map.Clear();
@@ -3613,7 +3612,7 @@ return "";
 			main.mostCurrent._retrofit.Post("hd", module_lib._base_url(main.mostCurrent.activityBA) + "sing.php",
 					(java.util.Map) map.getObject());
 		}
-		if (main.mostCurrent._retrofit.Tag.equals("get_turn")) {
+		if (main.mostCurrent._obj_payment[34].equals("get_turn")) {
 			Map map = new Map();
 			map.Initialize();
 			map.Clear();
@@ -3867,6 +3866,7 @@ _sing.Put("limit",mostCurrent._list_turn.getSize());
 // apart.
 mostCurrent._retrofit.Initialize3(processBA);
 mostCurrent._retrofit.Tag = "get_turn";
+mostCurrent._obj_payment[(int) (34)] = (Object)("get_turn");
 // Both requests post to the same sing.php endpoint and differ only in their "acc" value, 15 here
 // and 16 for the wallet.
 mostCurrent._retrofit.Post("hd",module_lib._base_url(mostCurrent.activityBA)+"sing.php",(java.util.Map) _sing.getObject());
@@ -4050,8 +4050,8 @@ return "";
 				_panel_box.getWidth() - Common.DipToCurrent(16) - Common.PerYToCurrent(16.0F, mostCurrent.activityBA)
 						- _lb_data1.getLeft() - _lb_data1.getWidth(),
 				(int) (_image_title.getHeight() / 3.0));
-		_lb_data1.setSingleLine(true);
-		module_lib._marqueetext(mostCurrent.activityBA, _lb_data1);
+		_lb_data11.setSingleLine(true);
+		module_lib._marqueetext(mostCurrent.activityBA, _lb_data11);
 
 		// The image is the tallest child, so the box ends 1%Y below the image bottom.
 		_panel_box.setHeight(_image_title.getTop() + _image_title.getHeight()
@@ -4388,7 +4388,7 @@ anywheresoftware.b4a.objects.LabelWrapper _lb_rules = null;
 anywheresoftware.b4a.objects.ScrollViewWrapper _sp = null;
 _btn = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 _btn.setObject((android.widget.RadioButton)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-if (anywheresoftware.b4a.keywords.Common.Not(_btn.getTag()== null)) { 
+if (_checked && anywheresoftware.b4a.keywords.Common.Not(_btn.getTag()== null)) { 
 mostCurrent._obj_payment[(int) (8)] = _btn.getTag();
 if ((int) (BA.ObjectToNumber(_btn.getTag()))==1) { 
 _lb_select = new anywheresoftware.b4a.objects.LabelWrapper();
@@ -4987,13 +4987,12 @@ public static String  _tarikhcheh_panle_click() throws Exception{
 return "";
 }
 /**
- * Each tick takes one second off; when seconds reach 0 they wrap to 59 and a minute is taken
- * instead, so "m:0" is never shown until the end. Starting from 1:59 the timer stops after 118
- * ticks.
+ * Each tick takes one second off; below 0 the seconds wrap to 59 and a minute is taken, so
+ * starting from 1:59 the countdown shows 0:0 after 119 ticks and the timer stops on the next.
  */
 public static String  _time_tick() throws Exception{
 countdownSeconds = (int) (countdownSeconds-1);
-if (countdownSeconds<=0) { 
+if (countdownSeconds<0) { 
 countdownSeconds = (int) (59);
 countdownMinutes = (int) (countdownMinutes-1);
  };
@@ -6030,6 +6029,7 @@ main.mostCurrent._retrofit.Initialize3(main.processBA);
 // The tag lets the shared response handler tell this request apart from others made with the same
 // Retrofit object and the "hd" event prefix.
 main.mostCurrent._retrofit.Tag = "get_tarikhcheh";
+main.mostCurrent._obj_payment[(int) (34)] = (Object)("get_tarikhcheh");
 main.mostCurrent._retrofit.Post("hd",main.mostCurrent._module_lib._base_url(main.mostCurrent.activityBA)+"sing.php",(java.util.Map) _map.getObject());
 // The progress dialog is not cancelable, and nothing in this sub hides it.
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(main.mostCurrent.activityBA,BA.ObjectToCharSequence("در حال دریافت اطلاعات..."),anywheresoftware.b4a.keywords.Common.False);
@@ -6207,6 +6207,7 @@ _mpp.Put((Object)("acc"),(Object)(13));
 _mpp.Put((Object)("limit"),(Object)(mostCurrent._list_ghavanin.getSize()));
 mostCurrent._retrofit.Initialize3(processBA);
 mostCurrent._retrofit.Tag = "get_ghavanin";
+mostCurrent._obj_payment[(int) (34)] = (Object)("get_ghavanin");
 mostCurrent._retrofit.Post("hd",module_lib._base_url(mostCurrent.activityBA)+"sing.php",(java.util.Map)(_mpp.getObject()));
 Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("در حال دریافت اطلاعات..."),Common.False);
 return "";

@@ -2,7 +2,6 @@ package hairdresser.com.noorolamin;
 
 import Alvilia.LottieAnimationView.Alvilia_LottieAnimationView;
 
-import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -330,7 +329,7 @@ public class module_lib {
             // The string "0" stands for a missing key or an unreadable map, and callers test for
             // it.
             if (map.ContainsKey(key.trim())) {
-                return map.Get(key);
+                return map.Get(key.trim());
             }
             return "0";
         } catch (Exception e) {
@@ -692,10 +691,9 @@ public class module_lib {
             float topRightX, float topRightY, float bottomRightX, float bottomRightY, float bottomLeftX,
             float bottomLeftY) throws Exception {
         JavaObject background = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), view.getBackground());
-        // A null background fails both checks and is skipped. The eight radii are x, y pairs for
-        // top-left, top-right, bottom-right and bottom-left.
-        if (view.getBackground() instanceof Drawable
-                || view.getBackground() instanceof android.graphics.drawable.GradientDrawable) {
+        // Only a GradientDrawable has corner radii; any other or a null background is skipped. The
+        // eight radii are x, y pairs for top-left, top-right, bottom-right and bottom-left.
+        if (view.getBackground() instanceof android.graphics.drawable.GradientDrawable) {
             background.RunMethod("setCornerRadii", new Object[]{new float[]{topLeftX, topLeftY, topRightX, topRightY,
                     bottomRightX, bottomRightY, bottomLeftX, bottomLeftY}});
         }

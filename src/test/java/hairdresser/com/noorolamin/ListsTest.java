@@ -167,6 +167,10 @@ public class ListsTest extends ServerTest {
     public void turnsShow42AndTheRestWhenTheLastRowIsReached() throws Exception {
         activity = AppHarness.home(server, PHONE);
         book(50, false);
+        // a booking walked to its services page, then home again as after the gateway: the next page is still the turns'
+        BookingTest.calendar(activity, 0, 0, 0);
+        main._createmainlayout(module_lib._json_map(main.mostCurrent.activityBA, post("acc=11&tokenid=x")));
+        AppHarness.idle(200);
         open("نوبت های من");
         AppHarness.idleUntil(() -> main.mostCurrent._list_turn.getSize() == 42);
         ListView list = rows(main.mostCurrent._item_turn);

@@ -111,6 +111,17 @@ public class LoginTest extends ServerTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         AppHarness.idle(600);
         assertNotNull(AppHarness.find(activity, "آیا میخواهید شماره را ویرایش کنید؟"));
+        class_dialog dialog = main.mostCurrent._dialog_class;
+        dialog._po_color(0xff102030);
+        dialog._cancel_color(0xff405060);
+        dialog._positiv_color(0xff708090);
+        java.util.Map<?, ?> views = (java.util.Map<?, ?>) dialog._msgboxdata[4];
+        String[] keys = {"po", "cancel", "positive"};
+        int[] colors = {0xff102030, 0xff405060, 0xff708090};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(keys[i], colors[i], ((android.graphics.drawable.GradientDrawable) ((android.view.View) views.get(keys[i]))
+                    .getBackground()).getColor().getDefaultColor());
+        }
         click("بله");
         assertNotNull("phone form", AppHarness.find(activity, "ورود/ثبت نام با شماره موبایل"));
         assertEquals(PHONE, ((EditText) main.mostCurrent.dialogArgs[0]).getText().toString());
