@@ -66,17 +66,17 @@ public class Alvilia_LottieAnimationView extends AbsObjectWrapper<LottieAnimatio
 	}
 	
 	private void Listener() {
-		LottieAnimationView tv = getObject();
+		LottieAnimationView view = getObject();
 		if (ba.subExists(EventName + "_click")) {
-			tv.setOnClickListener(new View.OnClickListener() {
+			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
 					ba.raiseEvent(getObject(), EventName + "_click");
 				}
 			});
-		}else{tv.setClickable(false);}
+		}else{view.setClickable(false);}
 		if (ba.subExists(EventName + "_longclick")) {
-			tv.setOnLongClickListener(new View.OnLongClickListener() {
+			view.setOnLongClickListener(new View.OnLongClickListener() {
 				@Override
 				public boolean onLongClick(View view) {
 					ba.raiseEvent(getObject(), EventName + "_longclick");
@@ -85,7 +85,7 @@ public class Alvilia_LottieAnimationView extends AbsObjectWrapper<LottieAnimatio
 					return true;
 				}
 			});
-		}else{tv.setLongClickable(false);}
+		}else{view.setLongClickable(false);}
 	}
 	public void SetLoop(int LoopNum) {
 		lottie.setRepeatCount(LoopNum);
@@ -258,7 +258,7 @@ public class Alvilia_LottieAnimationView extends AbsObjectWrapper<LottieAnimatio
 		lottie.startAnimation(av);
 	}
 	public void setLayoutAnimated(long duration, int left, int top, int width, int height) {
-		int[] widthToAnimate = {getWidth(), width};
+		int widthsrc = getWidth();
 		int heightsrc = getHeight();
 		int leftsrc = getleft();
 		int topsrc = gettop();
@@ -273,32 +273,31 @@ public class Alvilia_LottieAnimationView extends AbsObjectWrapper<LottieAnimatio
 
 		// Width and height go through the layout params each frame, while position goes through
 		// view properties. All four animators share one duration and start together.
-		ValueAnimator widthAnimator = ValueAnimator.ofInt(widthToAnimate);
+		ValueAnimator widthAnimator = ValueAnimator.ofInt(widthsrc, width);
 		widthAnimator.setDuration(duration);
-		widthAnimator.addUpdateListener(arg0 -> {
-            int val = (Integer) arg0.getAnimatedValue();
+		widthAnimator.addUpdateListener(animation -> {
+            int val = (Integer) animation.getAnimatedValue();
             lottie.getLayoutParams().width = val;
             lottie.requestLayout();
         });
 
-		ValueAnimator HeightAnimator = ValueAnimator.ofInt(heightsrc, height);
-		HeightAnimator.setDuration(duration);
-		HeightAnimator.addUpdateListener(arg0 -> {
-            int val = (Integer) arg0.getAnimatedValue();
+		ValueAnimator heightAnimator = ValueAnimator.ofInt(heightsrc, height);
+		heightAnimator.setDuration(duration);
+		heightAnimator.addUpdateListener(animation -> {
+            int val = (Integer) animation.getAnimatedValue();
             lottie.getLayoutParams().height = val;
             lottie.requestLayout();
         });
 
 		AnimatorSet animatorSet = new AnimatorSet();
-		animatorSet.playTogether(x, y, widthAnimator, HeightAnimator);
+		animatorSet.playTogether(x, y, widthAnimator, heightAnimator);
 		animatorSet.start();
 	}
 	//Start Layer Animator
 	public void changeLayerRotation(int frame, String layerName, float rotation) {
 		lottie.addAnimatorUpdateListener(animation -> {
-            // getFrame returns a float, so the match happens only on a frame that lands exactly on
-            // this whole number. Once added, the value callback stays in effect after that frame.
-            if((float) lottie.getFrame() == frame) {
+            // Once added, the value callback stays in effect after that frame.
+            if(lottie.getFrame() == frame) {
                 // Change the rotation of a layer indefinitely
                 lottie.addValueCallback(
                         new KeyPath(layerName), LottieProperty.TRANSFORM_ROTATION, new LottieValueCallback<>(rotation));
@@ -307,25 +306,25 @@ public class Alvilia_LottieAnimationView extends AbsObjectWrapper<LottieAnimatio
 	}
 	public void changeLayerScale(int frame, String layerName, float scaleX, float scaleY) {
 		lottie.addAnimatorUpdateListener(animation -> {
-            if((float) lottie.getFrame() == frame) {
+            if(lottie.getFrame() == frame) {
                 // Change the transform scale of a layer indefinitely
                 lottie.addValueCallback(
                         new KeyPath(layerName), LottieProperty.TRANSFORM_SCALE, new LottieValueCallback<>(new ScaleXY(scaleX, scaleY)));
             }
         });
 	}
-	public void changeLayerPosition(int frame, String layerName, float scaleX, float scaleY) {
+	public void changeLayerPosition(int frame, String layerName, float x, float y) {
 		lottie.addAnimatorUpdateListener(animation -> {
-            if((float) lottie.getFrame() == frame) {
+            if(lottie.getFrame() == frame) {
                 //Change the position of a layer indefinitely
                 lottie.addValueCallback(
-                        new KeyPath(layerName), LottieProperty.TRANSFORM_POSITION, new LottieValueCallback<>(new PointF(scaleX, scaleY)));
+                        new KeyPath(layerName), LottieProperty.TRANSFORM_POSITION, new LottieValueCallback<>(new PointF(x, y)));
             }
         });
 	}
 	public void changeLayerColor(int frame, String layerName, int color) {
 		lottie.addAnimatorUpdateListener(animation -> {
-            if((float) lottie.getFrame() == frame) {
+            if(lottie.getFrame() == frame) {
                 // Change the color of a layer that has a solid color
                 lottie.addValueCallback(
                         new KeyPath(layerName, "**"), LottieProperty.COLOR, new LottieValueCallback<>(color));
@@ -334,7 +333,7 @@ public class Alvilia_LottieAnimationView extends AbsObjectWrapper<LottieAnimatio
 	}
 	public void changeLayerOpacity(int frame, String layerName, float opacity) {
 		lottie.addAnimatorUpdateListener(animation -> {
-            if((float) lottie.getFrame() == frame) {
+            if(lottie.getFrame() == frame) {
                 // Change transform opacity of a layer indefinitely
                 lottie.addValueCallback(
                         new KeyPath(layerName), LottieProperty.TRANSFORM_OPACITY, new LottieValueCallback<>((int) opacity));
@@ -343,7 +342,7 @@ public class Alvilia_LottieAnimationView extends AbsObjectWrapper<LottieAnimatio
 	}
 	public void changeLayerPath(int frame, String layerName, float[] keyValue) {
 		lottie.addAnimatorUpdateListener(animation -> {
-            if((float) lottie.getFrame() == frame) {
+            if(lottie.getFrame() == frame) {
                 // Change the position of a layer indefinitely
                 lottie.addValueCallback(new KeyPath(layerName), LottieProperty.TRANSFORM_POSITION, new LottieValueCallback<>(new PointF(keyValue[0], keyValue[1])));
             }
