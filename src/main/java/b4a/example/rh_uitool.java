@@ -37,7 +37,7 @@ public String  _about() throws Exception{
 return "";
 }
 public float  _autotextsize(float _size,int _min,anywheresoftware.b4a.objects.LabelWrapper _lbl) throws Exception{
-return (float) (_setlabelautosize(_lbl,(int) (_size),_min));
+return _setlabelautosize(_lbl,(int) (_size),_min);
 }
 public String  _class_globals() throws Exception{
 _macwidth = 0f;
@@ -75,15 +75,15 @@ _h = (float) ((_macheight/(double)_ratio));};
 return _h;
 }
 public float  _heightbywithratio(float _h,float _w) throws Exception{
-return (float) (_h*_getheightratio(_w));
+return _h*_getheightratio(_w);
 }
 /**
  * Must run before any scaling call. Until then every size is 0, and the ratios divide by zero.
  */
 public String  _initialize(BA _ba,anywheresoftware.b4a.objects.ActivityWrapper _activity,float _mdesignwidth1,float _mdesignheight1) throws Exception{
 innerInitialize(_ba);
-_macwidth = (float) (_activity.getWidth());
-_macheight = (float) (_activity.getHeight());
+_macwidth = _activity.getWidth();
+_macheight = _activity.getHeight();
 _mdesignwidth = _mdesignwidth1;
 _mdesignheight = _mdesignheight1;
 return "";
@@ -105,18 +105,18 @@ return _l;
 public float  _setlabelautosize(anywheresoftware.b4a.objects.LabelWrapper _tv,int _maxfontsize,int _minfontsize) throws Exception{
 anywheresoftware.b4a.objects.drawable.CanvasWrapper _cvs = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
 String _text = _tv.getText();
-float _fontsize;
+float _textwidth;
 _cvs.Initialize(_tv.getObject());
-_fontsize = (float) (_cvs.MeasureStringWidth(_text,_tv.getTypeface(),_tv.getTextSize()));
+_textwidth = _cvs.MeasureStringWidth(_text,_tv.getTypeface(),_tv.getTextSize());
  // shrink while the text is wider than the label, then grow while it still fits
-while (((_fontsize>_tv.getWidth())) && ((_tv.getTextSize()>_minfontsize))) {
-_tv.setTextSize((float) (_tv.getTextSize()-1));
-_fontsize = (float) (_cvs.MeasureStringWidth(_text,_tv.getTypeface(),_tv.getTextSize()));
+while (((_textwidth>_tv.getWidth())) && ((_tv.getTextSize()>_minfontsize))) {
+_tv.setTextSize(_tv.getTextSize()-1);
+_textwidth = _cvs.MeasureStringWidth(_text,_tv.getTypeface(),_tv.getTextSize());
  }
 ;
-while (((_fontsize<_tv.getWidth())) && ((_tv.getTextSize()<_maxfontsize))) {
-_tv.setTextSize((float) (_tv.getTextSize()+1));
-_fontsize = (float) (_cvs.MeasureStringWidth(_text,_tv.getTypeface(),_tv.getTextSize()));
+while (((_textwidth<_tv.getWidth())) && ((_tv.getTextSize()<_maxfontsize))) {
+_tv.setTextSize(_tv.getTextSize()+1);
+_textwidth = _cvs.MeasureStringWidth(_text,_tv.getTypeface(),_tv.getTextSize());
  }
 ;
 return _tv.getTextSize();
