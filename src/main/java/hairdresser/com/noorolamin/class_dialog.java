@@ -8,6 +8,8 @@ import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AClass;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.keywords.constants.Colors;
+import anywheresoftware.b4a.keywords.constants.Gravity;
 import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
 import anywheresoftware.b4a.objects.ConcreteViewWrapper;
 import anywheresoftware.b4a.objects.LabelWrapper;
@@ -48,7 +50,7 @@ try {
 LabelWrapper _cancel = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
         (TextView) module_lib._getmapvalue(ba, _msgboxdata[4], "cancel"));
 module_lib._color_vew(ba, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-        (View) _cancel.getObject()), _color, Common.DipToCurrent(20), 0, (int) 0xffffffff);
+        (View) _cancel.getObject()), _color, Common.DipToCurrent(20), 0, Colors.White);
  } 
        catch (Exception e8) {
 			ba.setLastException(e8);Common.LogImpl("713238277",Common.LastException(ba).getMessage(),0);
@@ -160,18 +162,18 @@ _mainpanel.setElevation(Common.DipToCurrent(1000));
 // transparent container that is animated open at the end
 PanelWrapper _container = new PanelWrapper();
 _container.Initialize(ba,"");
-_container.setColor(0);
+_container.setColor(Colors.Transparent);
 // The container starts at full size so the sizes below are computed from the real area. It is
 // collapsed only at the end, once layout is done.
 _mainpanel.AddView(_container.getObject(), 0, 0, _mainpanel.getWidth(), _mainpanel.getHeight());
 PanelWrapper _po = new PanelWrapper();
 _po.Initialize(ba,"po");
 module_lib._color_vew(ba, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-        (View) _po.getObject()), (int) 0xff262626, Common.DipToCurrent(10), 0, 0);
+        (View) _po.getObject()), (int) 0xff262626, Common.DipToCurrent(10), 0, Colors.Transparent);
 _container.AddView(_po.getObject(), Common.DipToCurrent(20), Common.DipToCurrent(20),
         _container.getWidth() - Common.DipToCurrent(40), _container.getHeight() - Common.DipToCurrent(40));
 LabelWrapper _lbltitle = new LabelWrapper();
-module_lib._creat_lib(ba, _lbltitle, "", __title, 15, (int) 0xffffffff, 17,
+module_lib._creat_lib(ba, _lbltitle, "", __title, 15, Colors.White, Gravity.CENTER,
         (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("e6.ttf")),
         _po, Common.DipToCurrent(10), Common.DipToCurrent(10), _po.getWidth() - Common.DipToCurrent(20), Common.DipToCurrent(5));
 _lbltitle.setHeight((int) (BA.ObjectToNumber(module_lib._measuretextheight(ba,
@@ -188,21 +190,21 @@ _po.setWidth(_lbltitle.getWidth()+Common.DipToCurrent(20));
 _po.setLeft((int) ((_mainpanel.getWidth()/2.0)-(_po.getWidth()/2.0)));
 _po.setElevation(Common.DipToCurrent(4));
 LabelWrapper _cancle = new LabelWrapper();
-module_lib._creat_lib(ba, _cancle, "msgclick", _cancel, 15, (int) 0xffffffff, 17,
+module_lib._creat_lib(ba, _cancle, "msgclick", _cancel, 15, Colors.White, Gravity.CENTER,
         (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("iransansmobile.ttf")),
         _po, Common.DipToCurrent(10), _lbltitle.getTop() + _lbltitle.getHeight() + Common.PerYToCurrent(1.0f, ba),
         (int) (_po.getWidth()/2.0 - Common.DipToCurrent(20)), Common.PerYToCurrent(4.5f, ba));
 module_lib._appcompat(ba).SetElevation(_cancle.getObject(), _po.getElevation()+Common.DipToCurrent(2));
 module_lib._color_vew(ba, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-        (View) _cancle.getObject()), (int) 0xff333333, Common.DipToCurrent(10), 0, (int) 0xffffffff);
+        (View) _cancle.getObject()), (int) 0xff333333, Common.DipToCurrent(10), 0, Colors.White);
 _cancle.setTag((Object)("cancel"));
 LabelWrapper _positive = new LabelWrapper();
-module_lib._creat_lib(ba, _positive, "msgclick", _positiv, 15, (int) 0xff000000, 17,
+module_lib._creat_lib(ba, _positive, "msgclick", _positiv, 15, Colors.Black, Gravity.CENTER,
         (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("iransansmobile.ttf")),
         _po, _po.getWidth()-_cancle.getLeft()-_cancle.getWidth(), _cancle.getTop(), _cancle.getWidth(), _cancle.getHeight());
 module_lib._appcompat(ba).SetElevation(_positive.getObject(), module_lib._appcompat(ba).GetElevation(_cancle.getObject()));
 module_lib._color_vew(ba, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-        (View) _positive.getObject()), (int) 0xff0d7a55, Common.DipToCurrent(10), 0, (int) 0xffffffff);
+        (View) _positive.getObject()), (int) 0xff0d7a55, Common.DipToCurrent(10), 0, Colors.White);
 _positive.setTag((Object)("positive"));
 // The box height ends 1% of the screen height below the buttons, and the box is then centered
 // vertically.
@@ -269,7 +271,7 @@ try {
 PanelWrapper _po = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(),
         (ViewGroup) module_lib._getmapvalue(ba, _msgboxdata[4], "po"));
 module_lib._color_vew(ba, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-        (View) _po.getObject()), _color, Common.DipToCurrent(10), 0, 0);
+        (View) _po.getObject()), _color, Common.DipToCurrent(10), 0, Colors.Transparent);
  } 
        catch (Exception e8) {
 			ba.setLastException(e8);Common.LogImpl("713303813",Common.LastException(ba).getMessage(),0);
@@ -281,7 +283,7 @@ try {
 LabelWrapper _positive = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
         (TextView) module_lib._getmapvalue(ba, _msgboxdata[4], "positive"));
 module_lib._color_vew(ba, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-        (View) _positive.getObject()), _color, Common.DipToCurrent(20), 0, (int) 0xffffffff);
+        (View) _positive.getObject()), _color, Common.DipToCurrent(20), 0, Colors.White);
  } 
        catch (Exception e8) {
 			ba.setLastException(e8);Common.LogImpl("713172741",Common.LastException(ba).getMessage(),0);
