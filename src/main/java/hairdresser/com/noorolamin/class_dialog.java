@@ -61,7 +61,7 @@ public String  _class_globals() throws Exception{
 _mainpanel = new anywheresoftware.b4a.objects.PanelWrapper();
 // Every slot starts as a non-null placeholder, so reading a slot before _msgbox_creat sets it
 // never returns null.
-_msgboxdata = new Object[(int) (10)];
+_msgboxdata = new Object[10];
 {
 int d0 = _msgboxdata.length;
 for (int i0 = 0;i0 < d0;i0++) {
@@ -139,7 +139,7 @@ ba.setLastException(e);
 public String  _initialize(anywheresoftware.b4a.BA _ba) throws Exception{
 innerInitialize(_ba);
 // This makes _msgbox_initialized return false until a dialog has been created.
-_msgboxdata[(int) (5)] = (Object)(__c.False);
+_msgboxdata[5] = (Object)(__c.False);
 return "";
 }
 /**
@@ -149,12 +149,12 @@ return "";
  */
 public String  _msgbox_creat(Object _act,anywheresoftware.b4a.objects.PanelWrapper _panelmain,String _title,String __title,String _positiv,String _cancel,boolean _out) throws Exception{
 try {
-_msgboxdata[(int) (1)] = _act;
-_msgboxdata[(int) (2)] = (Object)(_title);
-_msgboxdata[(int) (3)] = (Object)(_out);
+_msgboxdata[1] = _act;
+_msgboxdata[2] = (Object)(_title);
+_msgboxdata[3] = (Object)(_out);
 // dimmed full-screen backdrop
 _mainpanel.Initialize(ba,"panelmain");
-_mainpanel.setColor((int) (0x44000000));
+_mainpanel.setColor(0x44000000);
 // The backdrop covers all of _panelmain and its very high elevation keeps it above sibling views.
 _panelmain.AddView(_mainpanel.getObject(), 0, 0, _panelmain.getWidth(), _panelmain.getHeight());
 _mainpanel.BringToFront();
@@ -169,7 +169,7 @@ _mainpanel.AddView(_container.getObject(), 0, 0, _mainpanel.getWidth(), _mainpan
 PanelWrapper _po = new PanelWrapper();
 _po.Initialize(ba,"po");
 module_lib._color_vew(ba, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-        (View) _po.getObject()), (int) 0xff262626, Common.DipToCurrent(10), 0, Colors.Transparent);
+        (View) _po.getObject()), 0xff262626, Common.DipToCurrent(10), 0, Colors.Transparent);
 _container.AddView(_po.getObject(), Common.DipToCurrent(20), Common.DipToCurrent(20),
         _container.getWidth() - Common.DipToCurrent(40), _container.getHeight() - Common.DipToCurrent(40));
 LabelWrapper _lbltitle = new LabelWrapper();
@@ -196,7 +196,7 @@ module_lib._creat_lib(ba, _cancle, "msgclick", _cancel, 15, Colors.White, Gravit
         (int) (_po.getWidth()/2.0 - Common.DipToCurrent(20)), Common.PerYToCurrent(4.5f, ba));
 module_lib._appcompat(ba).SetElevation(_cancle.getObject(), _po.getElevation()+Common.DipToCurrent(2));
 module_lib._color_vew(ba, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-        (View) _cancle.getObject()), (int) 0xff333333, Common.DipToCurrent(10), 0, Colors.White);
+        (View) _cancle.getObject()), 0xff333333, Common.DipToCurrent(10), 0, Colors.White);
 _cancle.setTag((Object)("cancel"));
 LabelWrapper _positive = new LabelWrapper();
 module_lib._creat_lib(ba, _positive, "msgclick", _positiv, 15, Colors.Black, Gravity.CENTER,
@@ -204,7 +204,7 @@ module_lib._creat_lib(ba, _positive, "msgclick", _positiv, 15, Colors.Black, Gra
         _po, _po.getWidth()-_cancle.getLeft()-_cancle.getWidth(), _cancle.getTop(), _cancle.getWidth(), _cancle.getHeight());
 module_lib._appcompat(ba).SetElevation(_positive.getObject(), module_lib._appcompat(ba).GetElevation(_cancle.getObject()));
 module_lib._color_vew(ba, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-        (View) _positive.getObject()), (int) 0xff0d7a55, Common.DipToCurrent(10), 0, Colors.White);
+        (View) _positive.getObject()), 0xff0d7a55, Common.DipToCurrent(10), 0, Colors.White);
 _positive.setTag((Object)("positive"));
 // The box height ends 1% of the screen height below the buttons, and the box is then centered
 // vertically.
@@ -218,9 +218,9 @@ _map.Put((Object)("po"),(Object)(_po.getObject()));
 _map.Put((Object)("title"),(Object)(_lbltitle.getObject()));
 _map.Put((Object)("cancel"),(Object)(_cancle.getObject()));
 _map.Put((Object)("positive"),(Object)(_positive.getObject()));
-_msgboxdata[(int) (4)] = _map.getObject();
+_msgboxdata[4] = _map.getObject();
 // This must be set only after the map is stored, because _msgbox_initialized reads it.
-_msgboxdata[(int) (5)] = (Object)(__c.True);
+_msgboxdata[5] = (Object)(__c.True);
 // grow the container from the screen center
 _container.setWidth(0);
 _container.setHeight(0);
@@ -236,14 +236,14 @@ _container.SetLayoutAnimated(400, 0, 0, _mainpanel.getWidth(), _mainpanel.getHei
 return "";
 }
 public boolean  _msgbox_initialized() throws Exception{
-return BA.ObjectToBoolean(_msgboxdata[(int) (5)]);
+return BA.ObjectToBoolean(_msgboxdata[5]);
 }
 public String  _msgclick_click() throws Exception{
 try {
 LabelWrapper _i = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (TextView) Common.Sender(ba));
 // The target receives a sub named <slot 2>_msgclick, with the tag "cancel" or "positive" as its
 // argument. It is called after the current event finishes, and then the dialog hides.
-Common.CallSubDelayed2(ba,_msgboxdata[(int) (1)],BA.ObjectToString(_msgboxdata[(int) (2)])+"_msgclick",_i.getTag());
+Common.CallSubDelayed2(ba,_msgboxdata[1],BA.ObjectToString(_msgboxdata[2])+"_msgclick",_i.getTag());
 _hide_msgbox();
  } 
        catch (Exception e8) {
@@ -254,7 +254,7 @@ return "";
 public String  _panelmain_click() throws Exception{
 // Slot 3 holds the _out argument. Only when it is false does a tap on the backdrop close the
 // dialog.
-if (_msgboxdata[(int) (3)].equals((Object)(__c.False))) { 
+if (_msgboxdata[3].equals((Object)(__c.False))) { 
 _hide_msgbox();
  };
 return "";
