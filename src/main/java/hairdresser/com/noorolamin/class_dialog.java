@@ -147,10 +147,10 @@ return "";
  * 2 the prefix of the callback sub name, 3 whether a backdrop tap is ignored, 4 the map of views
  * and 5 the shown flag. Any exception is logged and the method returns normally.
  */
-public String  _msgbox_creat(Object _act,anywheresoftware.b4a.objects.PanelWrapper _panelmain,String _title,String __title,String _positiv,String _cancel,boolean _out) throws Exception{
+public String  _msgbox_creat(Object _act,anywheresoftware.b4a.objects.PanelWrapper _panelmain,String _eventname,String _title,String _positiv,String _cancel,boolean _out) throws Exception{
 try {
 _msgboxdata[1] = _act;
-_msgboxdata[2] = (Object)(_title);
+_msgboxdata[2] = (Object)(_eventname);
 _msgboxdata[3] = (Object)(_out);
 // dimmed full-screen backdrop
 _mainpanel.Initialize(ba,"panelmain");
@@ -173,7 +173,7 @@ module_lib._color_vew(ba, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrappe
 _container.AddView(_po.getObject(), Common.DipToCurrent(20), Common.DipToCurrent(20),
         _container.getWidth() - Common.DipToCurrent(40), _container.getHeight() - Common.DipToCurrent(40));
 LabelWrapper _lbltitle = new LabelWrapper();
-module_lib._creat_lib(ba, _lbltitle, "", __title, 15, Colors.White, Gravity.CENTER,
+module_lib._creat_lib(ba, _lbltitle, "", _title, 15, Colors.White, Gravity.CENTER,
         (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("e6.ttf")),
         _po, Common.DipToCurrent(10), Common.DipToCurrent(10), _po.getWidth() - Common.DipToCurrent(20), Common.DipToCurrent(5));
 _lbltitle.setHeight((int) (BA.ObjectToNumber(module_lib._measuretextheight(ba,
@@ -240,10 +240,10 @@ return BA.ObjectToBoolean(_msgboxdata[5]);
 }
 public String  _msgclick_click() throws Exception{
 try {
-LabelWrapper _i = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (TextView) Common.Sender(ba));
+LabelWrapper _clicked = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (TextView) Common.Sender(ba));
 // The target receives a sub named <slot 2>_msgclick, with the tag "cancel" or "positive" as its
 // argument. It is called after the current event finishes, and then the dialog hides.
-Common.CallSubDelayed2(ba,_msgboxdata[1],BA.ObjectToString(_msgboxdata[2])+"_msgclick",_i.getTag());
+Common.CallSubDelayed2(ba,_msgboxdata[1],BA.ObjectToString(_msgboxdata[2])+"_msgclick",_clicked.getTag());
 _hide_msgbox();
  } 
        catch (Exception e8) {
@@ -310,22 +310,22 @@ LabelWrapper _positive = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new La
 _positive.setTextColor(_color);
 return "";
 }
-public String  _textsize__cancel_color(int _color) throws Exception{
+public String  _textsize__cancel_color(int _size) throws Exception{
 LabelWrapper _cancel = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
         (TextView) module_lib._getmapvalue(ba, _msgboxdata[4], "cancel"));
-_cancel.setTextSize((float) (_color));
+_cancel.setTextSize((float) (_size));
 return "";
 }
-public String  _textsize__title_color(int _color) throws Exception{
+public String  _textsize__title_color(int _size) throws Exception{
 LabelWrapper _title = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
         (TextView) module_lib._getmapvalue(ba, _msgboxdata[4], "title"));
-_title.setTextSize((float) (_color));
+_title.setTextSize((float) (_size));
 return "";
 }
-public String  _textsize_positiv_color(int _color) throws Exception{
+public String  _textsize_positiv_color(int _size) throws Exception{
 LabelWrapper _positive = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
         (TextView) module_lib._getmapvalue(ba, _msgboxdata[4], "positive"));
-_positive.setTextSize((float) (_color));
+_positive.setTextSize((float) (_size));
 return "";
 }
 @Override
