@@ -14,6 +14,8 @@ import anywheresoftware.b4a.keywords.B4AApplication;
 import anywheresoftware.b4a.keywords.Bit;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.keywords.Regex;
+import anywheresoftware.b4a.keywords.constants.Colors;
+import anywheresoftware.b4a.keywords.constants.Gravity;
 import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
 import anywheresoftware.b4a.objects.ActivityWrapper;
 import anywheresoftware.b4a.objects.B4XViewWrapper;
@@ -215,7 +217,7 @@ public class module_lib {
             edit.setTextColor(textColor);
             edit.setHintColor(hintColor);
             // 0 leaves the default background in place, so a transparent color cannot be set here.
-            if (backgroundColor != 0) {
+            if (backgroundColor != Colors.Transparent) {
                 edit.setColor(backgroundColor);
             }
             edit.setGravity(gravity);
@@ -384,7 +386,7 @@ public class module_lib {
             }
             // Tinting happens after AddView because _tintimage sizes its bitmap from the view's
             // width and height.
-            if (tintColor != 0) {
+            if (tintColor != Colors.Transparent) {
                 _tintimage(ba, (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(),
                         image.getObject()), tintColor);
             }
@@ -522,8 +524,7 @@ public class module_lib {
                     // The label's font is loaded from assets, so iransansmobile.ttf must be
                     // packaged there.
                     LabelWrapper label = new LabelWrapper();
-                    // -1 is white, 17 is centered
-                    _creat_lib(ba, label, "", emptyText, 14, -1, 17,
+                    _creat_lib(ba, label, "", emptyText, 14, Colors.White, Gravity.CENTER,
                             (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
                             TypefaceWrapper.LoadFromAssets("iransansmobile.ttf")), view.getEmptyView(),
                             lottie.getleft() - Common.DipToCurrent(150), lottie.gettop() + lottie.getHeight(),
@@ -622,7 +623,7 @@ public class module_lib {
                 loadingPanel.Initialize(ba, subName);
                 ConcreteViewWrapper loadingView = (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(
                         new ConcreteViewWrapper(), (View) loadingPanel.getObject());
-                _color_vew(ba, loadingView, 0, Common.DipToCurrent(180), 0, 0);
+                _color_vew(ba, loadingView, Colors.Transparent, Common.DipToCurrent(180), 0, Colors.Transparent);
                 loadingPanel.setElevation(Common.DipToCurrent(1));
                 CustomPanelWrapper footerPanel = view.getFooterPanel();
                 // This is a 32 dip circle (radius 180 dip on a transparent fill), centred
@@ -678,8 +679,7 @@ public class module_lib {
             view.SetBitmap(creator._getbitmap().getObject());
             ImageViewWrapper image = (ImageViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ImageViewWrapper(),
                     (ImageView) view.getObject());
-            // 119 is Gravity.FILL
-            image.setGravity(119);
+            image.setGravity(Gravity.FILL);
         } catch (Exception e) {
             (ba.processBA == null ? ba : ba.processBA).setLastException(e);
             Common.LogImpl("710879000", BA.ObjectToString(Common.LastException(ba)), 0);
