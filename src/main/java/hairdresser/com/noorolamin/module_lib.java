@@ -2,8 +2,11 @@ package hairdresser.com.noorolamin;
 
 import Alvilia.LottieAnimationView.Alvilia_LottieAnimationView;
 
+import android.text.Layout;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -701,12 +704,12 @@ public class module_lib {
     }
 
     public static String _setjustify(BA ba, LabelWrapper label, boolean justify) throws Exception {
-        // setJustificationMode exists only from API 26, so older devices skip the call. 1
-        // justifies between words and 0 turns it off.
+        // setJustificationMode exists only from API 26, so older devices skip the call.
         if (Phone.getSdkVersion() >= 26) {
             try {
                 ((JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), label.getObject()))
-                        .RunMethod("setJustificationMode", new Object[]{justify ? Integer.valueOf(1) : Integer.valueOf(0)});
+                        .RunMethod("setJustificationMode", new Object[]{justify ? Layout.JUSTIFICATION_MODE_INTER_WORD
+                                : Layout.JUSTIFICATION_MODE_NONE});
             } catch (Exception e) {
                 (ba.processBA == null ? ba : ba.processBA).setLastException(e);
                 Common.LogImpl("712845062", BA.ObjectToString(Common.LastException(ba)), 0);
@@ -724,10 +727,10 @@ public class module_lib {
     // Sets the text size in dip, enlarged by half on tablets.
     public static String _settextsize(BA ba, ConcreteViewWrapper view, float size) throws Exception {
         // Tablets get 1.5 times the size, so 14 becomes 21. A tablet here has a smallest width of
-        // 600 dip or more, reported as 7 or 10 columns. Unit 1 is dip.
+        // 600 dip or more, reported as 7 or 10 columns.
         float scale = _getscreensizecolumns(ba) != 7 && _getscreensizecolumns(ba) != 10 ? 1.0F : 1.5F;
         ((JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), view.getObject()))
-                .RunMethod("setTextSize", new Object[]{1, size * scale});
+                .RunMethod("setTextSize", new Object[]{TypedValue.COMPLEX_UNIT_DIP, size * scale});
         return "";
     }
 
@@ -738,8 +741,9 @@ public class module_lib {
                 JavaObject context = new JavaObject();
                 context.InitializeContext(ba.processBA == null ? ba : ba.processBA);
                 JavaObject window = context.RunMethodJO("getWindow", (Object[]) Common.Null);
-                window.RunMethod("addFlags", new Object[]{Integer.MIN_VALUE});
-                window.RunMethod("clearFlags", new Object[]{67108864});
+                window.RunMethod("addFlags",
+                        new Object[]{WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS});
+                window.RunMethod("clearFlags", new Object[]{WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS});
                 window.RunMethod("setNavigationBarColor", new Object[]{navigationColor});
                 window.RunMethod("setStatusBarColor", new Object[]{statusColor});
                 JavaObject decorView = window.RunMethodJO("getDecorView", (Object[]) Common.Null);
@@ -747,21 +751,20 @@ public class module_lib {
                 // A light bar color gets dark icons so that they stay readable.
                 boolean lightNavigation = Common.Not(colorHelper.isColorDark(navigationColor));
                 boolean lightStatus = Common.Not(colorHelper.isColorDark(statusColor));
-                // 16 requests dark navigation bar icons, 8192 dark status bar icons
                 if (lightStatus && lightNavigation) {
                     Object[] args = new Object[1];
                     // setSystemUiVisibility replaces all flags at once, so each branch passes the
-                    // full combination. Two light bars give 16 | 8192 = 8208. Two dark bars pass
-                    // 0, which clears light icons set earlier.
-                    args[0] = Bit.Or(16, Bit.Or(16, 8192));
+                    // full combination. Two dark bars pass 0, which clears light icons set earlier.
+                    args[0] = Bit.Or(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR,
+                            Bit.Or(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR));
                     decorView.RunMethod("setSystemUiVisibility", args);
                 } else if (lightStatus && !lightNavigation) {
                     Object[] args = new Object[1];
-                    args[0] = Bit.Or(0, 8192);
+                    args[0] = Bit.Or(0, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                     decorView.RunMethod("setSystemUiVisibility", args);
                 } else if (!lightStatus && lightNavigation) {
                     Object[] args = new Object[1];
-                    args[0] = Bit.Or(16, 0);
+                    args[0] = Bit.Or(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, 0);
                     decorView.RunMethod("setSystemUiVisibility", args);
                 } else if (!lightStatus && !lightNavigation) {
                     Object[] args = new Object[1];
