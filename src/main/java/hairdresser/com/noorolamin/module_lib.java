@@ -752,24 +752,19 @@ public class module_lib {
                 boolean lightNavigation = Common.Not(colorHelper.isColorDark(navigationColor));
                 boolean lightStatus = Common.Not(colorHelper.isColorDark(statusColor));
                 if (lightStatus && lightNavigation) {
-                    Object[] args = new Object[1];
                     // setSystemUiVisibility replaces all flags at once, so each branch passes the
                     // full combination. Two dark bars pass 0, which clears light icons set earlier.
-                    args[0] = Bit.Or(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR,
-                            Bit.Or(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR));
-                    decorView.RunMethod("setSystemUiVisibility", args);
+                    decorView.RunMethod("setSystemUiVisibility", new Object[]{
+                            Bit.Or(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR,
+                            Bit.Or(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR))});
                 } else if (lightStatus && !lightNavigation) {
-                    Object[] args = new Object[1];
-                    args[0] = Bit.Or(0, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-                    decorView.RunMethod("setSystemUiVisibility", args);
+                    decorView.RunMethod("setSystemUiVisibility",
+                            new Object[]{Bit.Or(0, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)});
                 } else if (!lightStatus && lightNavigation) {
-                    Object[] args = new Object[1];
-                    args[0] = Bit.Or(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, 0);
-                    decorView.RunMethod("setSystemUiVisibility", args);
+                    decorView.RunMethod("setSystemUiVisibility",
+                            new Object[]{Bit.Or(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, 0)});
                 } else if (!lightStatus && !lightNavigation) {
-                    Object[] args = new Object[1];
-                    args[0] = Bit.Or(0, 0);
-                    decorView.RunMethod("setSystemUiVisibility", args);
+                    decorView.RunMethod("setSystemUiVisibility", new Object[]{Bit.Or(0, 0)});
                 }
             }
         } catch (Exception e) {
