@@ -2,10 +2,12 @@ package hairdresser.com.noorolamin;
 
 import Alvilia.LottieAnimationView.Alvilia_LottieAnimationView;
 
+import android.animation.ValueAnimator;
 import android.text.Layout;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -174,9 +176,8 @@ public class module_lib {
                 lottie.PauseAnimation();
             }
             if (loop) {
-                // -1 repeats the animation forever
                 ((JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), lottie.getObject()))
-                        .RunMethod("setRepeatCount", new Object[]{-1});
+                        .RunMethod("setRepeatCount", new Object[]{ValueAnimator.INFINITE});
             }
             lottie.setVisible(visible);
         } catch (Exception e) {
@@ -636,9 +637,8 @@ public class module_lib {
                         (int) (view.getWidth() / 2.0 - Common.DipToCurrent(16)),
                         (int) (Common.DipToCurrent(40) / 2.0 - Common.DipToCurrent(32) / 2.0),
                         Common.DipToCurrent(32), Common.DipToCurrent(32));
-                // Width and height of -1 make the animation fill the loading panel.
                 _creat_lottie(ba, new Alvilia_LottieAnimationView(), "", "129409-loading.json", true, true, true, 0,
-                        loadingPanel, 0, 0, -1, -1);
+                        loadingPanel, 0, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             // The call is delayed, so subName on target runs after the current event finishes
             // rather than inside this call.
