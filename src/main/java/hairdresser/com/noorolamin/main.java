@@ -109,13 +109,13 @@ public class main extends Activity implements B4AActivity{
             runDirectly(kc);
         }
 
-        public boolean runDirectly(int i) {
+        public boolean runDirectly(int keyCode) {
             // A null result from the handler counts as consumed. Only an explicit false lets the
             // key fall through.
-            Boolean b = (Boolean) main.processBA.raiseEvent2(main.this._activity, false, "activity_keypress", false, i);
-            if (b != null && !b) {
+            Boolean handled = (Boolean) main.processBA.raiseEvent2(main.this._activity, false, "activity_keypress", false, keyCode);
+            if (handled != null && !handled) {
                 // Back key not consumed by the event handler closes the activity.
-                if (i == 4) {
+                if (keyCode == 4) {
                     main.this.finish();
                     return true;
                 }
@@ -490,10 +490,10 @@ public static int _currentday;
     }
 
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         if (processBA.subExists("activity_windowfocuschanged")) {
-            processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, z);
+            processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus);
         }
     }
 
@@ -527,21 +527,21 @@ public static int _currentday;
     }
 
     @Override
-    public boolean onKeyUp(int i, KeyEvent event) {
-        if (processBA.runHook("onkeyup", this, new Object[]{i, event})) {
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        if (processBA.runHook("onkeyup", this, new Object[]{keyCode, event})) {
             return true;
         }
         if (onKeyUpSubExist == null) {
             onKeyUpSubExist = processBA.subExists("activity_keyup");
         }
         if (onKeyUpSubExist) {
-            Boolean b = (Boolean) processBA.raiseEvent2(_activity, false, "activity_keyup", false, i);
+            Boolean handled = (Boolean) processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
             // As with keypress, a null result from activity_keyup counts as consumed.
-            if (b == null || b) {
+            if (handled == null || handled) {
                 return true;
             }
         }
-        return super.onKeyUp(i, event);
+        return super.onKeyUp(keyCode, event);
     }
 
     @Override
@@ -607,9 +607,9 @@ public static int _currentday;
     }
 
     @Override
-    protected void onActivityResult(int i, int i1, Intent intent) {
-        processBA.onActivityResult(i, i1, intent);
-        processBA.runHook("onactivityresult", this, new Object[]{i, i1});
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        processBA.onActivityResult(requestCode, resultCode, data);
+        processBA.runHook("onactivityresult", this, new Object[]{requestCode, resultCode});
     }
 
     private static void initializeGlobals() {
@@ -617,12 +617,12 @@ public static int _currentday;
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] ss, int[] is) {
-        for (int i1 = 0; i1 < ss.length; i1++) {
-            // One event is raised per permission; a result of 0 is PERMISSION_GRANTED. ss and is
-            // are read at the same index, so they must be the same length.
-            Object[] os = {ss[i1], is[i1] == 0};
-            processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, os);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        for (int index = 0; index < permissions.length; index++) {
+            // One event is raised per permission; a result of 0 is PERMISSION_GRANTED. permissions
+            // and grantResults are read at the same index, so they must be the same length.
+            Object[] eventArgs = {permissions[index], grantResults[index] == 0};
+            processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, eventArgs);
         }
     }
 
@@ -630,16 +630,16 @@ public static int _currentday;
         return mostCurrent != null;
     }
 
-    public static void _activity_create(boolean z) throws Exception {
+    public static void _activity_create(boolean firstTime) throws Exception {
         // This starts the resumable sub, which can suspend and continue later on processBA.
-        new ResumableSub_Activity_Create(null, z).resume(processBA, null);
+        new ResumableSub_Activity_Create(null, firstTime).resume(processBA, null);
     }
 
     // Back key: closes the topmost open panel or dialog, otherwise finishes the activity.
-    public static boolean _activity_keyup(int i) throws Exception {
+    public static boolean _activity_keyup(int keyCode) throws Exception {
         // _check_obj must be non-null here, since equals is called on it.
         KeyCodes codes = Common.KeyCodes;
-        if (i == 4) {
+        if (keyCode == 4) {
             // The checks run in priority order, and the first visible panel or open dialog found
             // is closed. When none is open the activity is finished, but the method then goes on
             // to the "login" check and returns false.
@@ -718,7 +718,7 @@ public static int _currentday;
         return false;
     }
 
-    public static String _activity_pause(boolean z) throws Exception {
+    public static String _activity_pause(boolean userClosed) throws Exception {
         return "";
     }
 
