@@ -998,32 +998,31 @@ return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common
     }
 
     /**
-     * The same colour i is applied to all three views. The first gets it through the last
-     * argument, with 0 (transparent) as its colour argument; the other two get it as the colour
-     * argument.
+     * Recolours one step of the booking indicator: the ring gets the colour as its border on a
+     * transparent fill, the disc inside it and the line after it get it as their fill.
      */
-    public static String _color_change(PanelWrapper wrapper, PanelWrapper wrapper1, PanelWrapper wrapper2, int i)
+    public static String _color_change(PanelWrapper ring, PanelWrapper disc, PanelWrapper line, int color)
             throws Exception {
         module_lib._color_vew(main.mostCurrent.activityBA,
                 (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-                (View) wrapper.getObject()), 0, Common.DipToCurrent(360),
-                Common.PerYToCurrent(0.125F, main.mostCurrent.activityBA), i);
+                (View) ring.getObject()), 0, Common.DipToCurrent(360),
+                Common.PerYToCurrent(0.125F, main.mostCurrent.activityBA), color);
         module_lib._color_vew(main.mostCurrent.activityBA,
                 (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-                (View) wrapper1.getObject()), i, Common.DipToCurrent(360), 0, 0);
+                (View) disc.getObject()), color, Common.DipToCurrent(360), 0, 0);
         module_lib._color_vew(main.mostCurrent.activityBA,
                 (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-                (View) wrapper2.getObject()), i, 0, 0, 0);
+                (View) line.getObject()), color, 0, 0, 0);
         return "";
     }
 
     // True if the text holds a Latin, Persian or Arabic-Indic digit.
-    public static boolean _has_digit(String s) throws Exception {
+    public static boolean _has_digit(String text) throws Exception {
         // For an empty string, last is -1, the loop never runs and the result is false. A null
         // string throws here.
-        int last = s.length() - 1;
+        int last = text.length() - 1;
         for (int index = 0; index <= last; index++) {
-            String ch = BA.ObjectToString(s.charAt(index));
+            String ch = BA.ObjectToString(text.charAt(index));
             if (Regex.IsMatch("[0-9]", ch)) {
                 return true;
             }
@@ -1040,40 +1039,40 @@ return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common
     }
 
     // Fills a list row: back arrow, title and an icon on a gradient badge.
-    public static String _creat_item(PanelWrapper wrapper, String s, String s1) throws Exception {
+    public static String _creat_item(PanelWrapper row, String title, String iconFile) throws Exception {
         module_lib._color_vew(main.mostCurrent.activityBA,
                 (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-                (View) wrapper.getObject()), -15592942, Common.DipToCurrent(8), 0, 0);
+                (View) row.getObject()), -15592942, Common.DipToCurrent(8), 0, 0);
 
         ImageViewWrapper arrowImage = new ImageViewWrapper();
         // The arrow is 1.45% of the screen height wide and 3% tall. Its top is set to half the row
         // height minus 1.5%, which centres it vertically.
-        module_lib._image_creat(main.mostCurrent.activityBA, arrowImage, "img", 119, "back.png", 0, wrapper,
+        module_lib._image_creat(main.mostCurrent.activityBA, arrowImage, "img", 119, "back.png", 0, row,
                 Common.DipToCurrent(20),
-                (int) (wrapper.getHeight() / 2.0 - Common.PerYToCurrent(1.5F, main.mostCurrent.activityBA)),
+                (int) (row.getHeight() / 2.0 - Common.PerYToCurrent(1.5F, main.mostCurrent.activityBA)),
                 Common.PerYToCurrent(1.45F, main.mostCurrent.activityBA),
                 Common.PerYToCurrent(3.0F, main.mostCurrent.activityBA));
 
         LabelWrapper titleLabel = new LabelWrapper();
         // The title stops 8% of the screen height short of the right edge, leaving room for the
         // badge.
-        module_lib._creat_lib(main.mostCurrent.activityBA, titleLabel, "", s, 15, -1, Bit.Or(5, 16),
+        module_lib._creat_lib(main.mostCurrent.activityBA, titleLabel, "", title, 15, -1, Bit.Or(5, 16),
                 (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
-                TypefaceWrapper.LoadFromAssets("iransansmobile.ttf")), wrapper,
+                TypefaceWrapper.LoadFromAssets("iransansmobile.ttf")), row,
                 arrowImage.getLeft() + arrowImage.getWidth() + Common.DipToCurrent(10), 0,
-                wrapper.getWidth() - arrowImage.getLeft() - arrowImage.getWidth() - Common.DipToCurrent(10)
-                - Common.PerYToCurrent(8.0F, main.mostCurrent.activityBA), wrapper.getHeight());
+                row.getWidth() - arrowImage.getLeft() - arrowImage.getWidth() - Common.DipToCurrent(10)
+                - Common.PerYToCurrent(8.0F, main.mostCurrent.activityBA), row.getHeight());
 
         // the badge is centred in the space right of the title
         int titleRight = titleLabel.getLeft() + titleLabel.getWidth();
         // Space always equals 8% of the screen height, because of how the title width is computed.
         // On a 1000px-tall screen the badge is 50px, its centre sits 40px right of the title, and
         // its left edge is titleRight + 15.
-        int space = wrapper.getWidth() - titleRight;
+        int space = row.getWidth() - titleRight;
         PanelWrapper badge = new PanelWrapper();
         module_lib._pn_creat(main.mostCurrent.activityBA, badge, "",
                 (ActivityWrapper) AbsObjectWrapper.ConvertToWrapper(new ActivityWrapper(),
-                (BALayout) wrapper.getObject()),
+                (BALayout) row.getObject()),
                 (int) (titleRight + space / 2.0 - Common.PerYToCurrent(2.5F, main.mostCurrent.activityBA)),
                 (int) (titleLabel.getTop() + titleLabel.getHeight() / 2.0
                 - Common.PerYToCurrent(2.5F, main.mostCurrent.activityBA)),
@@ -1091,7 +1090,7 @@ return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common
 
         ImageViewWrapper iconImage = new ImageViewWrapper();
         // The 3% icon is centred in the 5% badge, leaving a 1% margin on each side.
-        module_lib._image_creat(main.mostCurrent.activityBA, iconImage, "img_Item", 119, s1, 0, badge,
+        module_lib._image_creat(main.mostCurrent.activityBA, iconImage, "img_Item", 119, iconFile, 0, badge,
                 (int) (badge.getWidth() / 2.0 - Common.PerYToCurrent(1.5F, main.mostCurrent.activityBA)),
                 (int) (badge.getHeight() / 2.0 - Common.PerYToCurrent(1.5F, main.mostCurrent.activityBA)),
                 Common.PerYToCurrent(3.0F, main.mostCurrent.activityBA),
