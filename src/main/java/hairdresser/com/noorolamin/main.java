@@ -351,10 +351,10 @@ public static int _currentday;
         setContentView(this.layout = new BALayout(this));
         // The flag is reset so the WaitForLayout posted below runs the setup for this instance.
         afterFirstLayout = false;
-        WaitForLayout layout = new WaitForLayout();
+        WaitForLayout waitForLayout = new WaitForLayout();
         // The layout runnable is posted here only when startFromActivity returns true.
-        if (ServiceHelper.StarterHelper.startFromActivity(this, processBA, layout, false)) {
-            BA.handler.postDelayed(layout, 5L);
+        if (ServiceHelper.StarterHelper.startFromActivity(this, processBA, waitForLayout, false)) {
+            BA.handler.postDelayed(waitForLayout, 5L);
         }
     }
 
@@ -437,16 +437,16 @@ public static int _currentday;
             return false;
         }
         for (B4AMenuItem item : menuItems) {
-            MenuItem item1 = menu.add(item.title);
+            MenuItem menuItem = menu.add(item.title);
             if (item.drawable != null) {
-                item1.setIcon(item.drawable);
+                menuItem.setIcon(item.drawable);
             }
             if (Build.VERSION.SDK_INT >= 11) {
                 try {
                     if (item.addToBar) {
                         // Constant 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, for items flagged
                         // addToBar.
-                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(item1, 1);
+                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -454,7 +454,7 @@ public static int _currentday;
             }
             // Event names are lower-cased with BA.cul, so the click raises name + "_click" in
             // lower case.
-            item1.setOnMenuItemClickListener(new B4AMenuItemsClickListener(item.eventName.toLowerCase(BA.cul)));
+            menuItem.setOnMenuItemClickListener(new B4AMenuItemsClickListener(item.eventName.toLowerCase(BA.cul)));
         }
         return true;
     }
@@ -893,9 +893,9 @@ return "";
  * on for completion.
  */
 public static Common.ResumableSubWrapper _checkandrequestnotificationpermission() throws Exception{
-ResumableSub_CheckAndRequestNotificationPermission permission = new ResumableSub_CheckAndRequestNotificationPermission(null);
-permission.resume(processBA, null);
-return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common.ResumableSubWrapper(), permission);
+ResumableSub_CheckAndRequestNotificationPermission _rsub = new ResumableSub_CheckAndRequestNotificationPermission(null);
+_rsub.resume(processBA, null);
+return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common.ResumableSubWrapper(), _rsub);
 }
 
     // Builds the page where the received confirmation code is entered.
@@ -1752,14 +1752,14 @@ int _year_b = (int) (BA.ObjectToNumber(_map.Get((Object)("year"))));
 // Packs a date into one sortable number, so plain < and == compare whole dates. For example, year
 // 2, month 3, day 4 gives 20304. This holds only while month and day stay below 100. The sum is
 // worked out in int before the cast, so the year must stay below 214748.
-long _ch1 = (long) (_year*10000+_moth*100+_day);
-// Same packing for the current date taken from the top-level "day", "month" and "year" keys. _ch1
-// and _ch2 must use the same calendar and the same order, or the comparison on the next line is
-// meaningless.
-long _ch2 = (long) (_year_b*10000+_moth_b*100+_day_b);
+long _reservation_date = (long) (_year*10000+_moth*100+_day);
+// Same packing for the current date taken from the top-level "day", "month" and "year" keys.
+// _reservation_date and _today_date must use the same calendar and the same order, or the comparison
+// on the next line is meaningless.
+long _today_date = (long) (_year_b*10000+_moth_b*100+_day_b);
  // 1 while the reservation is still ahead: a later day, or today and not yet ended
-int _fgff = (_ch1<=_ch2)?((_ch1==_ch2)?((anywheresoftware.b4a.keywords.Common.DateTime.TimeParse(BA.ObjectToString(_map.Get((Object)("time"))))<=anywheresoftware.b4a.keywords.Common.DateTime.TimeParse(BA.ObjectToString(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,_map.Get((Object)("reservation")),"end_time"))))?1:0):0):1;
-_get_nobat(_panle_nobat_top,_fgff,_map.Get((Object)("reservation")),BA.ObjectToString(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,_map.Get((Object)("reservation")),"name_hairdresser")));
+int _nobat_state = (_reservation_date<=_today_date)?((_reservation_date==_today_date)?((anywheresoftware.b4a.keywords.Common.DateTime.TimeParse(BA.ObjectToString(_map.Get((Object)("time"))))<=anywheresoftware.b4a.keywords.Common.DateTime.TimeParse(BA.ObjectToString(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,_map.Get((Object)("reservation")),"end_time"))))?1:0):0):1;
+_get_nobat(_panle_nobat_top,_nobat_state,_map.Get((Object)("reservation")),BA.ObjectToString(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,_map.Get((Object)("reservation")),"name_hairdresser")));
  }else {
 // With no booking the card is always drawn with state 0 and an empty hairdresser name.
 _get_nobat(_panle_nobat_top,(int) (0),_map.Get((Object)("reservation")),"");
@@ -1767,32 +1767,32 @@ _get_nobat(_panle_nobat_top,(int) (0),_map.Get((Object)("reservation")),"");
 // Slot 11 keeps the top card so it can be redrawn later.
 mostCurrent._obj_payment[(int) (11)] = (Object)(_panle_nobat_top.getObject());
  // grid of six menu tiles
-anywheresoftware.b4a.objects.PanelWrapper[] _ch = new anywheresoftware.b4a.objects.PanelWrapper[(int) (6)];
+anywheresoftware.b4a.objects.PanelWrapper[] _tiles = new anywheresoftware.b4a.objects.PanelWrapper[(int) (6)];
 {
 // Every slot gets its own wrapper before layout, because _pn_creat receives each element and the
 // positions below read them back.
-int count = _ch.length;
+int count = _tiles.length;
 for (int i = 0;i < count;i++) {
-_ch[i] = new anywheresoftware.b4a.objects.PanelWrapper();
+_tiles[i] = new anywheresoftware.b4a.objects.PanelWrapper();
 }
 }
 ;
 // Row one runs left to right: tiles 0, 1 and 2, each a square of the top card's width / 3. The int
 // cast can leave a pixel or two on the right. For example, width 1000 gives tiles of 333.
-mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_ch[(int) (0)],"",mostCurrent._activity,_panle_nobat_top.getLeft(),(int) (_panle_nobat_top.getTop()+_panle_nobat_top.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),(int) (_panle_nobat_top.getWidth()/(double)3),(int) (_panle_nobat_top.getWidth()/(double)3));
-mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_ch[(int) (1)],"",mostCurrent._activity,(int) (_ch[(int) (0)].getLeft()+_ch[(int) (0)].getWidth()),(int) (_panle_nobat_top.getTop()+_panle_nobat_top.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),(int) (_panle_nobat_top.getWidth()/(double)3),(int) (_panle_nobat_top.getWidth()/(double)3));
-mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_ch[(int) (2)],"",mostCurrent._activity,(int) (_ch[(int) (1)].getLeft()+_ch[(int) (1)].getWidth()),(int) (_panle_nobat_top.getTop()+_panle_nobat_top.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),(int) (_panle_nobat_top.getWidth()/(double)3),(int) (_panle_nobat_top.getWidth()/(double)3));
+mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_tiles[(int) (0)],"",mostCurrent._activity,_panle_nobat_top.getLeft(),(int) (_panle_nobat_top.getTop()+_panle_nobat_top.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),(int) (_panle_nobat_top.getWidth()/(double)3),(int) (_panle_nobat_top.getWidth()/(double)3));
+mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_tiles[(int) (1)],"",mostCurrent._activity,(int) (_tiles[(int) (0)].getLeft()+_tiles[(int) (0)].getWidth()),(int) (_panle_nobat_top.getTop()+_panle_nobat_top.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),(int) (_panle_nobat_top.getWidth()/(double)3),(int) (_panle_nobat_top.getWidth()/(double)3));
+mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_tiles[(int) (2)],"",mostCurrent._activity,(int) (_tiles[(int) (1)].getLeft()+_tiles[(int) (1)].getWidth()),(int) (_panle_nobat_top.getTop()+_panle_nobat_top.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),(int) (_panle_nobat_top.getWidth()/(double)3),(int) (_panle_nobat_top.getWidth()/(double)3));
 // Row two runs right to left: tile 3 sits under tile 2, tile 4 under tile 1 and tile 5 under tile
 // 0.
-mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_ch[(int) (3)],"",mostCurrent._activity,(int) (_ch[(int) (1)].getLeft()+_ch[(int) (1)].getWidth()),(int) (_ch[(int) (2)].getTop()+_ch[(int) (2)].getHeight()),(int) (_panle_nobat_top.getWidth()/(double)3),(int) (_panle_nobat_top.getWidth()/(double)3));
-mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_ch[(int) (4)],"",mostCurrent._activity,(int) (_ch[(int) (0)].getLeft()+_ch[(int) (0)].getWidth()),(int) (_ch[(int) (2)].getTop()+_ch[(int) (2)].getHeight()),(int) (_panle_nobat_top.getWidth()/(double)3),(int) (_panle_nobat_top.getWidth()/(double)3));
-mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_ch[(int) (5)],"",mostCurrent._activity,_ch[(int) (0)].getLeft(),_ch[(int) (4)].getTop(),(int) (_panle_nobat_top.getWidth()/(double)3),(int) (_panle_nobat_top.getWidth()/(double)3));
+mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_tiles[(int) (3)],"",mostCurrent._activity,(int) (_tiles[(int) (1)].getLeft()+_tiles[(int) (1)].getWidth()),(int) (_tiles[(int) (2)].getTop()+_tiles[(int) (2)].getHeight()),(int) (_panle_nobat_top.getWidth()/(double)3),(int) (_panle_nobat_top.getWidth()/(double)3));
+mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_tiles[(int) (4)],"",mostCurrent._activity,(int) (_tiles[(int) (0)].getLeft()+_tiles[(int) (0)].getWidth()),(int) (_tiles[(int) (2)].getTop()+_tiles[(int) (2)].getHeight()),(int) (_panle_nobat_top.getWidth()/(double)3),(int) (_panle_nobat_top.getWidth()/(double)3));
+mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_tiles[(int) (5)],"",mostCurrent._activity,_tiles[(int) (0)].getLeft(),_tiles[(int) (4)].getTop(),(int) (_panle_nobat_top.getWidth()/(double)3),(int) (_panle_nobat_top.getWidth()/(double)3));
 anywheresoftware.b4a.objects.PanelWrapper _panle_wallet = new anywheresoftware.b4a.objects.PanelWrapper();
 // Centres a square one 1%y smaller than the tile inside it. For example, a tile of 300 with 1%y =
 // 20 gives a 280 square at left and top 150 - 140 = 10. The size is taken from the tile, and the
 // offset from the top card's width / 3. Both stay in step only while the tiles are built from that
 // same width.
-mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_panle_wallet,"panle_wallet",(anywheresoftware.b4a.objects.ActivityWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ActivityWrapper(), (anywheresoftware.b4a.BALayout)(_ch[(int) (0)].getObject()))),(int) (_ch[(int) (0)].getWidth()/(double)2-(_panle_nobat_top.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA))/(double)2),(int) (_ch[(int) (0)].getHeight()/(double)2-(_panle_nobat_top.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA))/(double)2),_ch[(int) (0)].getWidth()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA),_ch[(int) (0)].getWidth()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_panle_wallet,"panle_wallet",(anywheresoftware.b4a.objects.ActivityWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ActivityWrapper(), (anywheresoftware.b4a.BALayout)(_tiles[(int) (0)].getObject()))),(int) (_tiles[(int) (0)].getWidth()/(double)2-(_panle_nobat_top.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA))/(double)2),(int) (_tiles[(int) (0)].getHeight()/(double)2-(_panle_nobat_top.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA))/(double)2),_tiles[(int) (0)].getWidth()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA),_tiles[(int) (0)].getWidth()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
 mostCurrent._module_lib._color_vew(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_panle_wallet.getObject()))),(int) (0xff121212),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8)),(int) (0),(int) (0));
 anywheresoftware.b4a.objects.ImageViewWrapper _image_panle_one = new anywheresoftware.b4a.objects.ImageViewWrapper();
 // The icon is 5.5%y square and centred horizontally. Its top is half the panel minus a full icon
@@ -1803,7 +1803,7 @@ anywheresoftware.b4a.objects.LabelWrapper _label_pr = new anywheresoftware.b4a.o
 // The label starts 0.5%y under the icon, is 5%y tall and is inset 5dip on each side.
 mostCurrent._module_lib._creat_lib(mostCurrent.activityBA,_label_pr,"","کیف پول",(int) (14),anywheresoftware.b4a.keywords.Common.Colors.White,(int) (anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_HORIZONTAL,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL)),(anywheresoftware.b4a.keywords.constants.TypefaceWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("iranyekanwebbold.ttf"))),_panle_wallet,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),(int) (_image_panle_one.getTop()+_image_panle_one.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.5),mostCurrent.activityBA)),(int) (_panle_wallet.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
 anywheresoftware.b4a.objects.PanelWrapper _panle_salon = new anywheresoftware.b4a.objects.PanelWrapper();
-mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_panle_salon,"panle_salon",(anywheresoftware.b4a.objects.ActivityWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ActivityWrapper(), (anywheresoftware.b4a.BALayout)(_ch[(int) (1)].getObject()))),(int) (_ch[(int) (1)].getWidth()/(double)2-(_panle_nobat_top.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA))/(double)2),(int) (_ch[(int) (1)].getHeight()/(double)2-(_panle_nobat_top.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA))/(double)2),_ch[(int) (1)].getWidth()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA),_ch[(int) (1)].getWidth()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_panle_salon,"panle_salon",(anywheresoftware.b4a.objects.ActivityWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ActivityWrapper(), (anywheresoftware.b4a.BALayout)(_tiles[(int) (1)].getObject()))),(int) (_tiles[(int) (1)].getWidth()/(double)2-(_panle_nobat_top.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA))/(double)2),(int) (_tiles[(int) (1)].getHeight()/(double)2-(_panle_nobat_top.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA))/(double)2),_tiles[(int) (1)].getWidth()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA),_tiles[(int) (1)].getWidth()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
 mostCurrent._module_lib._color_vew(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_panle_salon.getObject()))),(int) (0xff121212),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8)),(int) (0),(int) (0));
 // The local is given a new wrapper rather than reused, so the icon already added to the previous
 // tile stays where it is.
@@ -1812,21 +1812,21 @@ mostCurrent._module_lib._image_creat(mostCurrent.activityBA,_image_panle_one,"",
 _label_pr = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._module_lib._creat_lib(mostCurrent.activityBA,_label_pr,"","نوبت های من",(int) (14),anywheresoftware.b4a.keywords.Common.Colors.White,(int) (anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_HORIZONTAL,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL)),(anywheresoftware.b4a.keywords.constants.TypefaceWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("iranyekanwebbold.ttf"))),_panle_salon,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),(int) (_image_panle_one.getTop()+_image_panle_one.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.5),mostCurrent.activityBA)),(int) (_panle_salon.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
 anywheresoftware.b4a.objects.PanelWrapper _panle_nobat = new anywheresoftware.b4a.objects.PanelWrapper();
-mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_panle_nobat,"panle_nobat",(anywheresoftware.b4a.objects.ActivityWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ActivityWrapper(), (anywheresoftware.b4a.BALayout)(_ch[(int) (2)].getObject()))),(int) (_ch[(int) (2)].getWidth()/(double)2-(_panle_nobat_top.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA))/(double)2),(int) (_ch[(int) (2)].getHeight()/(double)2-(_panle_nobat_top.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA))/(double)2),_ch[(int) (2)].getWidth()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA),_ch[(int) (2)].getWidth()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_panle_nobat,"panle_nobat",(anywheresoftware.b4a.objects.ActivityWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ActivityWrapper(), (anywheresoftware.b4a.BALayout)(_tiles[(int) (2)].getObject()))),(int) (_tiles[(int) (2)].getWidth()/(double)2-(_panle_nobat_top.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA))/(double)2),(int) (_tiles[(int) (2)].getHeight()/(double)2-(_panle_nobat_top.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA))/(double)2),_tiles[(int) (2)].getWidth()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA),_tiles[(int) (2)].getWidth()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
 mostCurrent._module_lib._color_vew(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_panle_nobat.getObject()))),(int) (0xff121212),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8)),(int) (0),(int) (0));
 _image_panle_one = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._module_lib._image_creat(mostCurrent.activityBA,_image_panle_one,"",anywheresoftware.b4a.keywords.Common.Gravity.FILL,"icons8-calendar-100.png",(int) (0),_panle_nobat,(int) (_panle_nobat.getWidth()/(double)2-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2.75),mostCurrent.activityBA)),(int) (_panle_nobat.getHeight()/(double)2-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.5),mostCurrent.activityBA));
 _label_pr = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._module_lib._creat_lib(mostCurrent.activityBA,_label_pr,"","رزرو نوبت",(int) (14),anywheresoftware.b4a.keywords.Common.Colors.White,(int) (anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_HORIZONTAL,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL)),(anywheresoftware.b4a.keywords.constants.TypefaceWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("iranyekanwebbold.ttf"))),_panle_nobat,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),(int) (_image_panle_one.getTop()+_image_panle_one.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.5),mostCurrent.activityBA)),(int) (_panle_nobat.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
 anywheresoftware.b4a.objects.PanelWrapper _panle_payam = new anywheresoftware.b4a.objects.PanelWrapper();
-mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_panle_payam,"panle_payam",(anywheresoftware.b4a.objects.ActivityWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ActivityWrapper(), (anywheresoftware.b4a.BALayout)(_ch[(int) (3)].getObject()))),(int) (_ch[(int) (3)].getWidth()/(double)2-(_panle_nobat_top.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA))/(double)2),(int) (_ch[(int) (3)].getHeight()/(double)2-(_panle_nobat_top.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA))/(double)2),_ch[(int) (3)].getWidth()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA),_ch[(int) (3)].getWidth()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_panle_payam,"panle_payam",(anywheresoftware.b4a.objects.ActivityWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ActivityWrapper(), (anywheresoftware.b4a.BALayout)(_tiles[(int) (3)].getObject()))),(int) (_tiles[(int) (3)].getWidth()/(double)2-(_panle_nobat_top.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA))/(double)2),(int) (_tiles[(int) (3)].getHeight()/(double)2-(_panle_nobat_top.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA))/(double)2),_tiles[(int) (3)].getWidth()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA),_tiles[(int) (3)].getWidth()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
 mostCurrent._module_lib._color_vew(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_panle_payam.getObject()))),(int) (0xff121212),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8)),(int) (0),(int) (0));
 _image_panle_one = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._module_lib._image_creat(mostCurrent.activityBA,_image_panle_one,"",anywheresoftware.b4a.keywords.Common.Gravity.FILL,"icons8-message-100.png",(int) (0),_panle_payam,(int) (_panle_payam.getWidth()/(double)2-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2.75),mostCurrent.activityBA)),(int) (_panle_payam.getHeight()/(double)2-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.5),mostCurrent.activityBA));
 _label_pr = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._module_lib._creat_lib(mostCurrent.activityBA,_label_pr,"","صندوق پیام",(int) (14),anywheresoftware.b4a.keywords.Common.Colors.White,(int) (anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_HORIZONTAL,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL)),(anywheresoftware.b4a.keywords.constants.TypefaceWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("iranyekanwebbold.ttf"))),_panle_payam,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),(int) (_image_panle_one.getTop()+_image_panle_one.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.5),mostCurrent.activityBA)),(int) (_panle_payam.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
 anywheresoftware.b4a.objects.PanelWrapper _panle_tamas = new anywheresoftware.b4a.objects.PanelWrapper();
-mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_panle_tamas,"panle_tamas",(anywheresoftware.b4a.objects.ActivityWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ActivityWrapper(), (anywheresoftware.b4a.BALayout)(_ch[(int) (4)].getObject()))),(int) (_ch[(int) (4)].getWidth()/(double)2-(_panle_nobat_top.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA))/(double)2),(int) (_ch[(int) (4)].getHeight()/(double)2-(_panle_nobat_top.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA))/(double)2),_ch[(int) (4)].getWidth()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA),_ch[(int) (4)].getWidth()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_panle_tamas,"panle_tamas",(anywheresoftware.b4a.objects.ActivityWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ActivityWrapper(), (anywheresoftware.b4a.BALayout)(_tiles[(int) (4)].getObject()))),(int) (_tiles[(int) (4)].getWidth()/(double)2-(_panle_nobat_top.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA))/(double)2),(int) (_tiles[(int) (4)].getHeight()/(double)2-(_panle_nobat_top.getWidth()/(double)3-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA))/(double)2),_tiles[(int) (4)].getWidth()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA),_tiles[(int) (4)].getWidth()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
 mostCurrent._module_lib._color_vew(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_panle_tamas.getObject()))),(int) (0xff121212),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8)),(int) (0),(int) (0));
 _image_panle_one = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._module_lib._image_creat(mostCurrent.activityBA,_image_panle_one,"",anywheresoftware.b4a.keywords.Common.Gravity.FILL,"icons8-barbershop-100.png",(int) (0),_panle_tamas,(int) (_panle_tamas.getWidth()/(double)2-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2.75),mostCurrent.activityBA)),(int) (_panle_tamas.getHeight()/(double)2-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.5),mostCurrent.activityBA));
