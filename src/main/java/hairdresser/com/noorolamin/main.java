@@ -374,9 +374,8 @@ public static int _currentday;
             if (isFirst) {
                 main.processBA.raiseEvent2(null, true, "SHELL", false);
             }
-            BA processBA = main.processBA;
-            processBA.raiseEvent2(null, true, "CREATE", true, "hairdresser.com.noorolamin.main", processBA, activityBA,
-                    _activity, Common.Density, mostCurrent);
+            main.processBA.raiseEvent2(null, true, "CREATE", true, "hairdresser.com.noorolamin.main", main.processBA,
+                    activityBA, _activity, Common.Density, mostCurrent);
             _activity.reinitializeForShell(activityBA, "activity");
         }
         // Process globals come before activity globals, and both come before activity_create, so
@@ -432,7 +431,6 @@ public static int _currentday;
         if (processBA.runHook("oncreateoptionsmenu", this, new Object[]{menu})) {
             return true;
         }
-        ArrayList<B4AMenuItem> menuItems = this.menuItems;
         if (menuItems == null) {
             return false;
         }
@@ -600,8 +598,7 @@ public static int _currentday;
         // The first resume event is raised from afterFirstLayout. Here it is posted only once the
         // activity BA exists.
         if (activityBA != null) {
-            ResumeMessage message = new ResumeMessage(mostCurrent);
-            BA.handler.post(message);
+            BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
     }
@@ -638,7 +635,6 @@ public static int _currentday;
     // Back key: closes the topmost open panel or dialog, otherwise finishes the activity.
     public static boolean _activity_keyup(int keyCode) throws Exception {
         // _check_obj must be non-null here, since equals is called on it.
-        KeyCodes codes = Common.KeyCodes;
         if (keyCode == 4) {
             // The checks run in priority order, and the first visible panel or open dialog found
             // is closed. When none is open the activity is finished, but the method then goes on
@@ -655,8 +651,7 @@ public static int _currentday;
                 }
                 if (main.mostCurrent._panel_editname.getVisible()) {
                     main.mostCurrent._panel_editname.setVisible(false);
-                    main mostCurrent = main.mostCurrent;
-                    mostCurrent.keyboard.HideKeyboard(mostCurrent.activityBA);
+                    main.mostCurrent.keyboard.HideKeyboard(main.mostCurrent.activityBA);
                     return true;
                 }
                 if (main.mostCurrent._panle_wallet1.getVisible()) {
@@ -723,13 +718,11 @@ public static int _currentday;
     }
 
     public static String _activity_resume() throws Exception {
-        starter starter1 = mostCurrent._starter;
         // The views are cleared and the token posted once, and the flag is then reset so a later
         // resume skips this.
         if (starter._bb_dargah) {
             mostCurrent._activity.RemoveAllViews();
             _post_firebase(_token_firebase);
-            starter starter2 = mostCurrent._starter;
             starter._bb_dargah = false;
         }
         return "";
@@ -2083,9 +2076,8 @@ return "";
          }
 
          // Keep the visible payment panel docked just above the keyboard
-         PanelWrapper wrapper = new PanelWrapper();
          // Slot 22 must hold a ViewGroup, or this cast throws ClassCastException.
-         PanelWrapper paymentPanel = (PanelWrapper)AbsObjectWrapper.ConvertToWrapper(wrapper, (ViewGroup)mostCurrent._obj_payment[22]);
+         PanelWrapper paymentPanel = (PanelWrapper)AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup)mostCurrent._obj_payment[22]);
          if(paymentPanel.getVisible()) {
             paymentPanel.SetLayout(paymentPanel.getLeft(), newHeight - paymentPanel.getHeight(), paymentPanel.getWidth(), paymentPanel.getHeight());
          }
