@@ -1853,8 +1853,8 @@ mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_sakhtar,"",(anywhereso
 int _step = (int) (_sakhtar.getWidth()/(double)3);
 int _circle_size = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2.5),mostCurrent.activityBA);
 int _label_gap = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA);
-// Each step passes two consecutive _tab_circles entries, so four steps use indices 0 to 7.
-// _tab_circles needs at least eight entries, _tab_labels four and _tab_lines three.
+// Each step passes two consecutive sectionPanels entries (ring and disc), so four steps use indices
+// 0 to 7. sectionPanels needs at least eight entries, tabLabels four and tabPanels (the lines) three.
 _draw_tab_circle(mostCurrent.sectionPanels[(int) (0)],mostCurrent.sectionPanels[(int) (1)],_sakhtar,(int) (0),_circle_size,_color_darkgray,_color_gray);
 mostCurrent.tabLabels[(int) (0)] = _create_tab_label("پرداخت هزینه",_color_gray,mostCurrent._panle_nobat1,mostCurrent.sectionPanels[(int) (0)],anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA),_label_gap,_sakhtar);
 double _half_circle = _circle_size/(double)2;
