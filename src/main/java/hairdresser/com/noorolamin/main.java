@@ -1092,37 +1092,37 @@ return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common
     }
 
 public static String _creat_lable(String _text) throws Exception{
-LabelWrapper _lbl1 = null;
-AnimationWrapper _a = null;
-anywheresoftware.b4a.objects.PanelWrapper _p = null;
-anywheresoftware.b4a.objects.LabelWrapper _lbl10 = null;
-_lbl1 = new LabelWrapper();
+LabelWrapper _error_label = null;
+AnimationWrapper _shake = null;
+anywheresoftware.b4a.objects.PanelWrapper _form = null;
+anywheresoftware.b4a.objects.LabelWrapper _submit_label = null;
+_error_label = new LabelWrapper();
 // Slots 19, 20 and 21 of _obj_payment must already hold a TextView, a TextView and a ViewGroup, or
 // these casts fail.
-_lbl1=(LabelWrapper)(AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (android.widget.TextView)(mostCurrent._obj_payment[(int) (19)])));
-_lbl1.setVisible(Common.True);
-_lbl1.setText(BA.ObjectToCharSequence(_text));
+_error_label=(LabelWrapper)(AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (android.widget.TextView)(mostCurrent._obj_payment[(int) (19)])));
+_error_label.setVisible(Common.True);
+_error_label.setText(BA.ObjectToCharSequence(_text));
 // Height follows the measured text height plus a small margin
-_lbl1.setHeight((int) (BA.ObjectToNumber(mostCurrent._module_lib._measuretextheight(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lbl1.getObject()))),_lbl1.getText()))+Common.DipToCurrent((int) (10))));
-_p = new PanelWrapper();
-_p = (PanelWrapper)(AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (android.view.ViewGroup)(mostCurrent._obj_payment[(int) (21)])));
-_lbl10 = new LabelWrapper();
-_lbl10=(LabelWrapper)(AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (android.widget.TextView)(mostCurrent._obj_payment[(int) (20)])));
+_error_label.setHeight((int) (BA.ObjectToNumber(mostCurrent._module_lib._measuretextheight(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_error_label.getObject()))),_error_label.getText()))+Common.DipToCurrent((int) (10))));
+_form = new PanelWrapper();
+_form = (PanelWrapper)(AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (android.view.ViewGroup)(mostCurrent._obj_payment[(int) (21)])));
+_submit_label = new LabelWrapper();
+_submit_label=(LabelWrapper)(AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (android.widget.TextView)(mostCurrent._obj_payment[(int) (20)])));
 // The second label sits 1%y below the first and is inset 20dp on each side, which gives a width of
 // the panel width minus 40dp.
-_lbl10.SetLayout(Common.DipToCurrent((int) (20)),(int) (_lbl1.getTop()+_lbl1.getHeight()+Common.PerYToCurrent((float) (1),mostCurrent.activityBA)),(int) (_p.getWidth()-Common.DipToCurrent((int) (40))),Common.PerYToCurrent((float) (6),mostCurrent.activityBA));
-// The panel wraps the second label plus a 1.5%y bottom margin, so _lbl10 must be laid out first.
-_p.setHeight((int) (_lbl10.getHeight()+_lbl10.getTop()+Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)));
+_submit_label.SetLayout(Common.DipToCurrent((int) (20)),(int) (_error_label.getTop()+_error_label.getHeight()+Common.PerYToCurrent((float) (1),mostCurrent.activityBA)),(int) (_form.getWidth()-Common.DipToCurrent((int) (40))),Common.PerYToCurrent((float) (6),mostCurrent.activityBA));
+// The panel wraps the second label plus a 1.5%y bottom margin, so _submit_label must be laid out first.
+_form.setHeight((int) (_submit_label.getHeight()+_submit_label.getTop()+Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)));
 // This must come after setHeight so the bottom edge lands exactly on the activity's bottom.
-_p.setTop((int) (mostCurrent._activity.getHeight()-_p.getHeight()));
+_form.setTop((int) (mostCurrent._activity.getHeight()-_form.getHeight()));
 // Short horizontal shake of the label
-_a = new AnimationWrapper();
-_a.InitializeTranslate(mostCurrent.activityBA,"",(float) (-Common.DipToCurrent((int) (1))),(float) (0),(float) (Common.DipToCurrent((int) (1))),(float) (0));
+_shake = new AnimationWrapper();
+_shake.InitializeTranslate(mostCurrent.activityBA,"",(float) (-Common.DipToCurrent((int) (1))),(float) (0),(float) (Common.DipToCurrent((int) (1))),(float) (0));
 // Five reverse repeats make six 50ms runs, about 300ms of ±1dp movement.
-_a.setRepeatCount((int) (5));
-_a.setRepeatMode(_a.REPEAT_REVERSE);
-_a.setDuration((long) (50));
-_a.Start((android.view.View)(_lbl1.getObject()));
+_shake.setRepeatCount((int) (5));
+_shake.setRepeatMode(_shake.REPEAT_REVERSE);
+_shake.setDuration((long) (50));
+_shake.Start((android.view.View)(_error_label.getObject()));
 return "";
 }
 /**
