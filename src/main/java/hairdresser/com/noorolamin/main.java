@@ -3499,13 +3499,13 @@ return "";
     }
 
 	// Places the pattern image over the lower half of the panel
-	public static String _load_patern(PanelWrapper wrapper) throws Exception {
+	public static String _load_patern(PanelWrapper panel) throws Exception {
 		ImageViewWrapper image = new ImageViewWrapper();
-		double height = wrapper.getHeight();
+		double height = panel.getHeight();
 		// Both top and height are truncated halves, so an odd height such as 101 gives top 50 and
 		// height 50, leaving one pixel uncovered at the bottom.
-		module_lib._image_creat(main.mostCurrent.activityBA, image, "patern_img", 119, "pattern.png", 0, wrapper, 0,
-				(int) (height / 2.0), wrapper.getWidth(), (int) (height / 2.0));
+		module_lib._image_creat(main.mostCurrent.activityBA, image, "patern_img", 119, "pattern.png", 0, panel, 0,
+				(int) (height / 2.0), panel.getWidth(), (int) (height / 2.0));
 		return "";
 	}
 
@@ -3656,17 +3656,17 @@ return "";
 	// Sends the entered mobile number to request a confirmation code
 	public static String _next_click() throws Exception {
 		try {
-			EditTextWrapper wrapper = (EditTextWrapper) AbsObjectWrapper.ConvertToWrapper(new EditTextWrapper(),
+			EditTextWrapper phoneField = (EditTextWrapper) AbsObjectWrapper.ConvertToWrapper(new EditTextWrapper(),
 					(EditText) main.mostCurrent.dialogArgs[0]);
 			// Only the length is checked; any 11 or more characters pass, digits or not.
-			if (wrapper.getText().trim().length() < 11) {
+			if (phoneField.getText().trim().length() < 11) {
 				Common.ToastMessageShow(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u062f\u0631\u0633\u062a \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f!"),
 						false);
 				return "";
 			}
 			// The trimmed number is kept here so that _next_code_click sends the same phone with
 			// the code.
-			main.mostCurrent.dialogArgs[2] = wrapper.getText().trim();
+			main.mostCurrent.dialogArgs[2] = phoneField.getText().trim();
 			Map map = new Map();
 			map.Initialize();
 			map.Clear();
@@ -3694,10 +3694,10 @@ return "";
 	// Sends the entered confirmation code for checking
 	public static String _next_code_click() throws Exception {
 		try {
-			EditTextWrapper wrapper = (EditTextWrapper) AbsObjectWrapper.ConvertToWrapper(new EditTextWrapper(),
+			EditTextWrapper codeField = (EditTextWrapper) AbsObjectWrapper.ConvertToWrapper(new EditTextWrapper(),
 					(EditText) main.mostCurrent.dialogArgs[0]);
 			// Empty input returns silently, with no request and no toast.
-			if (wrapper.getText().trim().length() <= 0) {
+			if (codeField.getText().trim().length() <= 0) {
 				return "";
 			}
 			Map map = new Map();
@@ -3708,7 +3708,7 @@ return "";
 			// This relies on _next_click having stored the number first; otherwise index 2 still
 			// holds whatever it held before.
 			map.Put("phone", main.mostCurrent.dialogArgs[2]);
-			map.Put("code", wrapper.getText().trim());
+			map.Put("code", codeField.getText().trim());
 			map.Put("tokenid", deviceToken.trim());
 			main.mostCurrent._retrofit.Initialize3(processBA);
 			main.mostCurrent._retrofit.Tag = "check_code";
