@@ -3016,8 +3016,8 @@ ImageViewWrapper _img = null;
 String _icon = "";
 String _dt_new = "";
 String[] _parts = null;
-String _s = "";
-String _h = "";
+String _date_part = "";
+String _time_part = "";
 String _year = "";
 String _month = "";
 String _day = "";
@@ -3050,9 +3050,9 @@ _cpnl.setBackground(_bk1.getObject());
 _dt_new = BA.ObjectToString(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,mostCurrent._list_tarikhcheh.Get((int) (_currentitemindex)),"dtt"));
 // A value with no space yields no second part, and _parts[1] then throws.
 _parts = Regex.Split(" ",_dt_new);
-_s = _parts[(int) (0)];
-_h = _parts[(int) (1)];
-_parts = Regex.Split("-",_s);
+_date_part = _parts[(int) (0)];
+_time_part = _parts[(int) (1)];
+_parts = Regex.Split("-",_date_part);
 _year = _parts[(int) (0)];
 // The month is made zero-based to index _monthnames, so "07" gives 6. _monthnames therefore needs
 // at least twelve entries.
@@ -3087,8 +3087,8 @@ _img = new ImageViewWrapper();
 // A 3%Y image is centred in the 5%Y icon panel, leaving 1%Y on each side.
 mostCurrent._module_lib._image_creat(mostCurrent.activityBA,_img,"",(int) (119),_icon,(int) (0),_cpnl,(int) (_cpnl.getWidth()/(double)2-(Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA))),(int) (_cpnl.getHeight()/(double)2-(Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA))),Common.PerYToCurrent((float) (3),mostCurrent.activityBA),Common.PerYToCurrent((float) (3),mostCurrent.activityBA));
 _lb3 = new LabelWrapper();
-// _h must have at least five characters, and only its first five are shown.
-mostCurrent._module_lib._creat_lib(mostCurrent.activityBA,_lb3,"","\u062a\u0627\u0631\u06cc\u062e: "+_day+" "+_monthnames[(int)(Double.parseDouble(_month))]+" "+_year+" - \u0633\u0627\u0639\u062a: "+_h.substring((int) (0),(int) (5)),(int) (11),(int) (-2116297765),_gravity,(TypefaceWrapper)(AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("iransansmobile.ttf"))),_pnl,Common.DipToCurrent((int) (10)),(int) (_lb2.getTop()+_lb2.getHeight()+Common.PerYToCurrent((float) (.5),mostCurrent.activityBA)),_pnl.getWidth()-Common.DipToCurrent((int) (20)),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+// _time_part must have at least five characters, and only its first five are shown.
+mostCurrent._module_lib._creat_lib(mostCurrent.activityBA,_lb3,"","\u062a\u0627\u0631\u06cc\u062e: "+_day+" "+_monthnames[(int)(Double.parseDouble(_month))]+" "+_year+" - \u0633\u0627\u0639\u062a: "+_time_part.substring((int) (0),(int) (5)),(int) (11),(int) (-2116297765),_gravity,(TypefaceWrapper)(AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("iransansmobile.ttf"))),_pnl,Common.DipToCurrent((int) (10)),(int) (_lb2.getTop()+_lb2.getHeight()+Common.PerYToCurrent((float) (.5),mostCurrent.activityBA)),_pnl.getWidth()-Common.DipToCurrent((int) (20)),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 _lb3.setHeight((int) (BA.ObjectToNumber(mostCurrent._module_lib._measuretextheight(mostCurrent.activityBA,(ConcreteViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_lb3.getObject()))),_lb3.getText()))+Common.DipToCurrent((int) (5))));
 // The panel and item heights follow from the last label, so these two lines must stay after both
 // label heights are set. The extra 1%Y is the gap between rows.
