@@ -2202,10 +2202,10 @@ public static String  _img_menu_click() throws Exception{
  // centres it in the strip and on the title's middle. Example: 894 + 93 - 48 = 939.
  mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_back_img_profil,"",(anywheresoftware.b4a.objects.ActivityWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ActivityWrapper(), (anywheresoftware.b4a.BALayout)(mostCurrent._panle_profile_item.getObject()))),(int) (_name_btn_left_profil+(_name_btn_width_profil)/(double)2-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2.5),mostCurrent.activityBA)),(int) (_txt_menu_profil.getTop()+(_txt_menu_profil.getHeight())/(double)2-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
  mostCurrent._module_lib._color_vew(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_back_img_profil.getObject()))),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0x12),(int) (0x12),(int) (0x12)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8)),(int) (0),anywheresoftware.b4a.keywords.Common.Colors.Transparent);
- anywheresoftware.b4a.objects.ImageViewWrapper _img_avatar_porofile = new anywheresoftware.b4a.objects.ImageViewWrapper();
+ anywheresoftware.b4a.objects.ImageViewWrapper _img_back_profil = new anywheresoftware.b4a.objects.ImageViewWrapper();
  // The image is 1.45% by 3% of height, and the 0.725% and 1.5% offsets are its half sizes, which
  // centre it in the back button.
- mostCurrent._module_lib._image_creat(mostCurrent.activityBA,_img_avatar_porofile,"img_backprofile",anywheresoftware.b4a.keywords.Common.Gravity.FILL,"Background (3).png",(int) (0),_back_img_profil,(int) (_back_img_profil.getWidth()/(double)2-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.725),mostCurrent.activityBA)),(int) (_back_img_profil.getHeight()/(double)2-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.45),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA));
+ mostCurrent._module_lib._image_creat(mostCurrent.activityBA,_img_back_profil,"img_backprofile",anywheresoftware.b4a.keywords.Common.Gravity.FILL,"Background (3).png",(int) (0),_back_img_profil,(int) (_back_img_profil.getWidth()/(double)2-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.725),mostCurrent.activityBA)),(int) (_back_img_profil.getHeight()/(double)2-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.45),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA));
  // User card with name, phone and salon label
  anywheresoftware.b4a.objects.PanelWrapper _panle_porofil_item = new anywheresoftware.b4a.objects.PanelWrapper();
  mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_panle_porofil_item,"",(anywheresoftware.b4a.objects.ActivityWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ActivityWrapper(), (anywheresoftware.b4a.BALayout)(mostCurrent._panle_profile_item.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)),(int) (_txt_menu_profil.getTop()+_txt_menu_profil.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),(int) (mostCurrent._panle_profile_item.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40))),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
@@ -2544,8 +2544,8 @@ return "";
                 _pnl_chenc.getWidth() - Common.PerYToCurrent(18.0F, mostCurrent.activityBA) - Common.DipToCurrent(15 + 15),
                 _img.getHeight());
 
-        LabelWrapper _lbl_atag = new LabelWrapper();
-        mostCurrent._module_lib._creat_lib(mostCurrent.activityBA, _lbl_atag, "",
+        LabelWrapper _lbl_name = new LabelWrapper();
+        mostCurrent._module_lib._creat_lib(mostCurrent.activityBA, _lbl_name, "",
                 BA.ObjectToString(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,
                 mostCurrent._list_hairdresser.Get(_itemindex), "name")),
                 16, Colors.White, Bit.Or(Gravity.CENTER_VERTICAL, Gravity.RIGHT),
@@ -2554,13 +2554,13 @@ return "";
                 _pnl_lbl, Common.DipToCurrent(15), 0, _pnl_lbl.getWidth() - Common.DipToCurrent(15 + 15),
                 Common.PerYToCurrent(5.0F, mostCurrent.activityBA));
 
-        ImageViewWrapper _img2 = new ImageViewWrapper();
+        ImageViewWrapper _img_service = new ImageViewWrapper();
         // The top here is provisional; the icon is re-centred on the service label once that
         // label's height is known.
-        mostCurrent._module_lib._image_creat(mostCurrent.activityBA, _img2, "", Gravity.FILL, "icons8-barbershop-100.png", 0,
+        mostCurrent._module_lib._image_creat(mostCurrent.activityBA, _img_service, "", Gravity.FILL, "icons8-barbershop-100.png", 0,
                 _pnl_lbl,
                 _pnl_lbl.getWidth() - Common.PerYToCurrent(2.5F, mostCurrent.activityBA) - Common.DipToCurrent(15),
-                _lbl_atag.getTop() + _lbl_atag.getHeight() + Common.PerYToCurrent(1.0F, mostCurrent.activityBA),
+                _lbl_name.getTop() + _lbl_name.getHeight() + Common.PerYToCurrent(1.0F, mostCurrent.activityBA),
                 Common.PerYToCurrent(2.5F, mostCurrent.activityBA),
                 Common.PerYToCurrent(2.5F, mostCurrent.activityBA));
 
@@ -2571,8 +2571,8 @@ return "";
                 12, 0xffdbdbdb, Bit.Or(Gravity.TOP, Gravity.RIGHT),
                 (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
                 TypefaceWrapper.LoadFromAssets("iransansmobile.ttf")),
-                _pnl_lbl, Common.DipToCurrent(15), _img2.getTop(),
-                _pnl_lbl.getWidth() - _img2.getWidth() - Common.DipToCurrent(15 + 20),
+                _pnl_lbl, Common.DipToCurrent(15), _img_service.getTop(),
+                _pnl_lbl.getWidth() - _img_service.getWidth() - Common.DipToCurrent(15 + 20),
                 Common.PerYToCurrent(5.0F, mostCurrent.activityBA));
         double _lbl_ser_heght = BA.ObjectToNumber(mostCurrent._module_lib._measuretextheight(mostCurrent.activityBA,
                 (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _lbl_ser.getObject()),
@@ -2581,14 +2581,14 @@ return "";
         // centred and before the phone row is placed below it.
         _lbl_ser.setHeight((int) (_lbl_ser_heght + Common.PerYToCurrent(1.0F, mostCurrent.activityBA)));
         // center the icon vertically on the label
-        _img2.setTop((int) ((_lbl_ser.getTop() + _lbl_ser.getHeight() / (double) 2) - (_img2.getHeight() / (double) 2)));
+        _img_service.setTop((int) ((_lbl_ser.getTop() + _lbl_ser.getHeight() / (double) 2) - (_img_service.getHeight() / (double) 2)));
         // Long text scrolls on one line instead of wrapping, which keeps the measured height
         // valid.
         _lbl_ser.setSingleLine(true);
         mostCurrent._module_lib._marqueetext(mostCurrent.activityBA, _lbl_ser);
 
-        ImageViewWrapper _imgview = new ImageViewWrapper();
-        mostCurrent._module_lib._image_creat(mostCurrent.activityBA, _imgview, "", Gravity.FILL, "icons8-phone-100.png", 0,
+        ImageViewWrapper _img_phone = new ImageViewWrapper();
+        mostCurrent._module_lib._image_creat(mostCurrent.activityBA, _img_phone, "", Gravity.FILL, "icons8-phone-100.png", 0,
                 _pnl_lbl,
                 _pnl_lbl.getWidth() - Common.PerYToCurrent(2.5F, mostCurrent.activityBA) - Common.DipToCurrent(15),
                 _lbl_ser.getTop() + _lbl_ser.getHeight() + Common.PerYToCurrent(1.0F, mostCurrent.activityBA),
@@ -2604,15 +2604,15 @@ return "";
                 12, 0xffdbdbdb, Bit.Or(Gravity.TOP, Gravity.RIGHT),
                 (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
                 TypefaceWrapper.LoadFromAssets("iransansmobile.ttf")),
-                _pnl_lbl, Common.DipToCurrent(15), _imgview.getTop(),
-                _pnl_lbl.getWidth() - _imgview.getWidth() - Common.DipToCurrent(15 + 20),
+                _pnl_lbl, Common.DipToCurrent(15), _img_phone.getTop(),
+                _pnl_lbl.getWidth() - _img_phone.getWidth() - Common.DipToCurrent(15 + 20),
                 Common.PerYToCurrent(5.0F, mostCurrent.activityBA));
         double _lbl_phon_height = BA.ObjectToNumber(mostCurrent._module_lib._measuretextheight(mostCurrent.activityBA,
                 (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _lbl_phon.getObject()),
                 _lbl_phon.getText()));
         _lbl_phon.setHeight((int) (_lbl_phon_height + Common.PerYToCurrent(1.0F, mostCurrent.activityBA)));
         // center the icon vertically on the label
-        _imgview.setTop((int) ((_lbl_phon.getTop() + _lbl_phon.getHeight() / (double) 2) - (_imgview.getHeight() / (double) 2)));
+        _img_phone.setTop((int) ((_lbl_phon.getTop() + _lbl_phon.getHeight() / (double) 2) - (_img_phone.getHeight() / (double) 2)));
         _pnl_lbl.setHeight(_lbl_phon.getTop() + _lbl_phon.getHeight());
         _pnl_lbl.setTop((int) (_pnl_chenc.getHeight() / (double) 2 - _pnl_lbl.getHeight() / (double) 2));
         _lbl_phon.setSingleLine(true);
