@@ -2645,8 +2645,8 @@ return "";
     }
 	
 	 /**
-	  * Builds one message row from the _list_payam entry at currentItemIndex. The _index argument
-	  * is not used, so currentItemIndex must already hold this row's position.
+	  * Builds one message row from the _list_payam entry at _currentitemindex. The _index argument
+	  * is not used, so _currentitemindex must already hold this row's position.
 	  */
 	 public static String _item_payam_oncreateviewholder (PanelWrapper _p , int _index) throws Exception{
         anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
@@ -2923,7 +2923,7 @@ return _index;
 		LabelWrapper durationLabel = new LabelWrapper();
 		String durationText;
 		// Values under 60 are shown as the raw number with a suffix. Values of 60 and over go
-		// through _format_minutes.
+		// through _format_duration.
 		if ((int) BA.ObjectToNumber(module_lib._getmapvalue(mostCurrent.activityBA, mostCurrent._list_services1.Get(index),
 				"time")) < 60) {
 			durationText = BA.ObjectToString(module_lib._getmapvalue(mostCurrent.activityBA, mostCurrent._list_services1.Get(index),
@@ -3002,7 +3002,7 @@ return _index;
 		return "";
 	}
 /**
- * Builds one history row from _list_tarikhcheh at _index, not at _position. The row's final height
+ * Builds one history row from _list_tarikhcheh at _currentitemindex, not at _position. The row's final height
  * is set only at the end, after both text labels are measured.
  */
 public static String  _item_tarikhcheh_oncreateviewholder(PanelWrapper _itempanel,int _position) throws Exception{
@@ -3100,7 +3100,7 @@ public static int  _item_turn_getitemcount() throws Exception{
 return mostCurrent._list_turn.getSize();
 }
 /**
- * Returning the position gives every row its own view type and stores it in _index for the create
+ * Returning the position gives every row its own view type and stores it in _currentitemindex for the create
  * handler.
  */
 public static int  _item_turn_getitemviewtype(int _position) throws Exception{
@@ -3219,7 +3219,7 @@ mostCurrent._map_save[(int) (2)].Clear();
 mostCurrent._map_save[(int) (2)].Put((Object)("day_select"),(Object)(_btlday.getText()));
 mostCurrent._map_save[(int) (2)].Put((Object)("daysOfWeek"),(Object)(_weekdaynames[(int) (BA.ObjectToNumber(_btlday.getTag()))]));
 mostCurrent._map_save[(int) (2)].Put((Object)("year_select"),(Object)(selectedYear));
-// _selectedmonth counts from 1, hence the -1 when indexing _month.
+// selectedMonth counts from 1, hence the -1 when indexing _monthnames.
 mostCurrent._map_save[(int) (2)].Put((Object)("monthget"),(Object)(_monthnames[(int) (selectedMonth-1)]));
 _mp = new Map();
 _mp.Initialize();
@@ -3429,7 +3429,7 @@ return "";
         module_lib._color_vew(mostCurrent.activityBA,
                 (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
                         (View) mobileLabel.getObject()), -15592942, Common.DipToCurrent(8), 0, 0);
-        // Stores the raw value from _read_value, not the converted string shown in the label, in
+        // Stores the raw value from _getmapvalue, not the converted string shown in the label, in
         // slot 32.
         mostCurrent._obj_payment[32] = module_lib._getmapvalue(mostCurrent.activityBA, map.Get("about_barber_shop"), "Phone_number");
 
