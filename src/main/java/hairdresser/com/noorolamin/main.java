@@ -3130,8 +3130,8 @@ PanelWrapper _panel_back = null;
 GradientDrawable _gradient = null;
 int[] _colors = null;
 ImageViewWrapper _image = null;
-LabelWrapper _lbltimehour = null;
-int _idd = 0;
+LabelWrapper _lbl_date = null;
+int _row_number = 0;
 LabelWrapper _label_details_carvier = null;
 LabelWrapper _labelprice = null;
 LabelWrapper _label_verification_net = null;
@@ -3157,17 +3157,17 @@ _panel_back.setBackground((android.graphics.drawable.Drawable)(_gradient.getObje
 _image = new ImageViewWrapper();
 // Icon sits at the right edge, with its height of 12%Y centered on the card: top = height/2 - 6%Y.
 mostCurrent._module_lib._image_creat(mostCurrent.activityBA,_image,"",(int) (119),"Group 35.png",(int) (0),_panel_back,(int) (_panel_back.getWidth()-Common.PerYToCurrent((float) (12),mostCurrent.activityBA)),(int) (_panel_back.getHeight()/2.0-Common.PerYToCurrent((float) (6),mostCurrent.activityBA)),Common.PerYToCurrent((float) (8),mostCurrent.activityBA),Common.PerYToCurrent((float) (12),mostCurrent.activityBA));
-_lbltimehour = new LabelWrapper();
+_lbl_date = new LabelWrapper();
 // Rows are numbered from 1, so index 0 shows as "1. ".
-_idd = (int) (_currentitemindex+1);
+_row_number = (int) (_currentitemindex+1);
 // id_day indexes _weekdaynames directly and the 1-based month indexes _monthnames; both must be in range.
 // Each text line is a third of the card height, stops 30dip left of the icon, and stacks under the
 // one before.
-mostCurrent._module_lib._creat_lib(mostCurrent.activityBA,_lbltimehour,"",BA.NumberToString(_idd)+". "+_weekdaynames[(int) (BA.ObjectToNumber(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,mostCurrent._list_turn.Get((int) (_currentitemindex)),"id_day")))].replace("\u0634\u0646\u0628\u0647","\u0634\u0640\u0640\u0640\u0646\u0640\u0640\u0628\u0640\u0640\u0647").replace("\u062c\u0645\u0639\u0647","\u062c\u0640\u0645\u0640\u0640\u0639\u0640\u0640\u0647")+" "+BA.ObjectToString(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,mostCurrent._list_turn.Get((int) (_currentitemindex)),"day"))+" "+_monthnames[(int) (BA.ObjectToNumber(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,mostCurrent._list_turn.Get((int) (_currentitemindex)),"month")))-1],(int) (19),(int) (-1),Bit.Or((int) (16),(int) (5)),(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),TypefaceWrapper.LoadFromAssets("IRANSansXNoEn-Black.ttf")),_panel_back,Common.DipToCurrent((int) (10)),(int) (0),(int) (_image.getLeft()-Common.DipToCurrent((int) (30))),(int) (_panel_back.getHeight()/3.0));
+mostCurrent._module_lib._creat_lib(mostCurrent.activityBA,_lbl_date,"",BA.NumberToString(_row_number)+". "+_weekdaynames[(int) (BA.ObjectToNumber(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,mostCurrent._list_turn.Get((int) (_currentitemindex)),"id_day")))].replace("\u0634\u0646\u0628\u0647","\u0634\u0640\u0640\u0640\u0646\u0640\u0640\u0628\u0640\u0640\u0647").replace("\u062c\u0645\u0639\u0647","\u062c\u0640\u0645\u0640\u0640\u0639\u0640\u0640\u0647")+" "+BA.ObjectToString(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,mostCurrent._list_turn.Get((int) (_currentitemindex)),"day"))+" "+_monthnames[(int) (BA.ObjectToNumber(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,mostCurrent._list_turn.Get((int) (_currentitemindex)),"month")))-1],(int) (19),(int) (-1),Bit.Or((int) (16),(int) (5)),(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),TypefaceWrapper.LoadFromAssets("IRANSansXNoEn-Black.ttf")),_panel_back,Common.DipToCurrent((int) (10)),(int) (0),(int) (_image.getLeft()-Common.DipToCurrent((int) (30))),(int) (_panel_back.getHeight()/3.0));
 _label_details_carvier = new LabelWrapper();
 // substring(0, 5) keeps hours and minutes, e.g. "14:30:00" becomes "14:30". A start_time shorter
 // than 5 characters throws.
-mostCurrent._module_lib._creat_lib(mostCurrent.activityBA,_label_details_carvier,"","آرایشگر:"+BA.ObjectToString(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,mostCurrent._list_turn.Get((int) (_currentitemindex)),"name_hairdresser"))+" | ساعت "+BA.ObjectToString(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,mostCurrent._list_turn.Get((int) (_currentitemindex)),"start_time")).substring((int) (0),(int) (5)),(int) (13),(int) (-1447447),Bit.Or((int) (16),(int) (5)),(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),TypefaceWrapper.LoadFromAssets("iransansmobile.ttf")),_panel_back,Common.DipToCurrent((int) (10)),(int) (_lbltimehour.getTop()+_lbltimehour.getHeight()),(int) (_image.getLeft()-Common.DipToCurrent((int) (30))),(int) (_panel_back.getHeight()/3.0));
+mostCurrent._module_lib._creat_lib(mostCurrent.activityBA,_label_details_carvier,"","آرایشگر:"+BA.ObjectToString(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,mostCurrent._list_turn.Get((int) (_currentitemindex)),"name_hairdresser"))+" | ساعت "+BA.ObjectToString(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,mostCurrent._list_turn.Get((int) (_currentitemindex)),"start_time")).substring((int) (0),(int) (5)),(int) (13),(int) (-1447447),Bit.Or((int) (16),(int) (5)),(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),TypefaceWrapper.LoadFromAssets("iransansmobile.ttf")),_panel_back,Common.DipToCurrent((int) (10)),(int) (_lbl_date.getTop()+_lbl_date.getHeight()),(int) (_image.getLeft()-Common.DipToCurrent((int) (30))),(int) (_panel_back.getHeight()/3.0));
 _labelprice = new LabelWrapper();
 mostCurrent._module_lib._creat_lib(mostCurrent.activityBA,_labelprice,"","هزینه: "+mostCurrent._module_lib._addthousandsseparator(mostCurrent.activityBA,BA.ObjectToString(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,mostCurrent._list_turn.Get((int) (_currentitemindex)),"price")))+" تومان",(int) (12),(int) (-1447447),Bit.Or((int) (16),(int) (5)),(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),TypefaceWrapper.LoadFromAssets("iransansmobile.ttf")),_panel_back,Common.DipToCurrent((int) (10)),(int) (_label_details_carvier.getTop()+_label_details_carvier.getHeight()),(int) (_image.getLeft()-Common.DipToCurrent((int) (30))),(int) (_panel_back.getHeight()/3.0));
 if ((int) (BA.ObjectToNumber(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,mostCurrent._list_turn.Get((int) (_currentitemindex)),"verify")))==1) { 
