@@ -2495,15 +2495,15 @@ return "";
 
     public static String _item_hairdresser_oncreateviewholder(PanelWrapper _panelholder, int _viewtype) throws Exception {
         // outer card panel
-        PanelWrapper _pnl_chenc = new PanelWrapper();
+        PanelWrapper _pnl_card = new PanelWrapper();
         // The card is inset 15dip on each side, so its width is the holder width minus 30dip. Its
         // height is 19% of the activity height.
-        mostCurrent._module_lib._pn_creat(mostCurrent.activityBA, _pnl_chenc, "",
+        mostCurrent._module_lib._pn_creat(mostCurrent.activityBA, _pnl_card, "",
                 (ActivityWrapper) AbsObjectWrapper.ConvertToWrapper(new ActivityWrapper(), (BALayout) _panelholder.getObject()),
                 Common.DipToCurrent(15), 0, _panelholder.getWidth() - Common.DipToCurrent(15 + 15),
                 Common.PerYToCurrent(19.0F, mostCurrent.activityBA));
         mostCurrent._module_lib._color_vew(mostCurrent.activityBA,
-                (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _pnl_chenc.getObject()),
+                (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _pnl_card.getObject()),
                 0xff121212, Common.DipToCurrent(8), 0, 0);
         // The row comes from the index saved by _item_hairdresser_getitemviewtype, not from _viewtype,
         // so nothing else may change _currentitemindex in between.
@@ -2513,9 +2513,9 @@ return "";
         ImageViewWrapper _img = new ImageViewWrapper();
         // This makes a 17%Y square with a 1%Y gap on the right. With the card at 19%Y tall, the
         // top is 9.5%Y - 8.5%Y = 1%Y, which centres it vertically.
-        mostCurrent._module_lib._image_creat(mostCurrent.activityBA, _img, "", Gravity.FILL, "", 0, _pnl_chenc,
-                _pnl_chenc.getWidth() - Common.PerYToCurrent(18.0F, mostCurrent.activityBA),
-                (int) (_pnl_chenc.getHeight() / (double) 2 - Common.PerYToCurrent(8.5F, mostCurrent.activityBA)),
+        mostCurrent._module_lib._image_creat(mostCurrent.activityBA, _img, "", Gravity.FILL, "", 0, _pnl_card,
+                _pnl_card.getWidth() - Common.PerYToCurrent(18.0F, mostCurrent.activityBA),
+                (int) (_pnl_card.getHeight() / (double) 2 - Common.PerYToCurrent(8.5F, mostCurrent.activityBA)),
                 Common.PerYToCurrent(17.0F, mostCurrent.activityBA),
                 Common.PerYToCurrent(17.0F, mostCurrent.activityBA));
         mostCurrent._module_lib._get_pic1(mostCurrent.activityBA, _img,
@@ -2527,7 +2527,7 @@ return "";
         // The overlay is created after the image with the same bounds, so it draws on top. 0x40
         // alpha is about 25% black.
         mostCurrent._module_lib._pn_creat(mostCurrent.activityBA, _pnl_img, "",
-                (ActivityWrapper) AbsObjectWrapper.ConvertToWrapper(new ActivityWrapper(), (BALayout) _pnl_chenc.getObject()),
+                (ActivityWrapper) AbsObjectWrapper.ConvertToWrapper(new ActivityWrapper(), (BALayout) _pnl_card.getObject()),
                 _img.getLeft(), _img.getTop(), _img.getWidth(), _img.getHeight());
         mostCurrent._module_lib._color_vew(mostCurrent.activityBA,
                 (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) _pnl_img.getObject()),
@@ -2539,9 +2539,9 @@ return "";
         // The width stops 18%Y from the card's right edge, so the text does not overlap the
         // picture.
         mostCurrent._module_lib._pn_creat(mostCurrent.activityBA, _pnl_lbl, "",
-                (ActivityWrapper) AbsObjectWrapper.ConvertToWrapper(new ActivityWrapper(), (BALayout) _pnl_chenc.getObject()),
+                (ActivityWrapper) AbsObjectWrapper.ConvertToWrapper(new ActivityWrapper(), (BALayout) _pnl_card.getObject()),
                 Common.DipToCurrent(15), _img.getTop(),
-                _pnl_chenc.getWidth() - Common.PerYToCurrent(18.0F, mostCurrent.activityBA) - Common.DipToCurrent(15 + 15),
+                _pnl_card.getWidth() - Common.PerYToCurrent(18.0F, mostCurrent.activityBA) - Common.DipToCurrent(15 + 15),
                 _img.getHeight());
 
         LabelWrapper _lbl_name = new LabelWrapper();
@@ -2614,12 +2614,12 @@ return "";
         // center the icon vertically on the label
         _img_phone.setTop((int) ((_lbl_phon.getTop() + _lbl_phon.getHeight() / (double) 2) - (_img_phone.getHeight() / (double) 2)));
         _pnl_lbl.setHeight(_lbl_phon.getTop() + _lbl_phon.getHeight());
-        _pnl_lbl.setTop((int) (_pnl_chenc.getHeight() / (double) 2 - _pnl_lbl.getHeight() / (double) 2));
+        _pnl_lbl.setTop((int) (_pnl_card.getHeight() / (double) 2 - _pnl_lbl.getHeight() / (double) 2));
         _lbl_phon.setSingleLine(true);
         mostCurrent._module_lib._marqueetext(mostCurrent.activityBA, _lbl_phon);
 
         // The holder ends 1%Y below the card, which leaves a gap between items.
-        _panelholder.setHeight(_pnl_chenc.getTop() + _pnl_chenc.getHeight() + Common.PerYToCurrent(1.0F, mostCurrent.activityBA));
+        _panelholder.setHeight(_pnl_card.getTop() + _pnl_card.getHeight() + Common.PerYToCurrent(1.0F, mostCurrent.activityBA));
         return "";
     }
 
