@@ -3761,8 +3761,8 @@ module_lib._setpadding(mostCurrent.activityBA,(ConcreteViewWrapper) AbsObjectWra
 _ed.setGravity(Bit.Or(Gravity.RIGHT,Gravity.CENTER_VERTICAL));
 // mobile numbers are at most 11 digits
 module_lib._createime(mostCurrent.activityBA).SetLengthFilter(_ed.getObject(),11);
-// Input type 2 is the numeric class, so a digit keyboard is shown.
-_ed.setInputType(2);
+// a digit keyboard is shown
+_ed.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
 // dialogArgs must already hold at least four slots, because indexes 0, 1 and 3 are written.
 // Otherwise the catch below ends the build with a partly drawn form.
 mostCurrent.dialogArgs[0] = _ed.getObject();
