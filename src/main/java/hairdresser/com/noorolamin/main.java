@@ -6089,21 +6089,6 @@ if (true) break;
         }
     }
 }
-// Members of main that the first commit calls but declares nowhere (written from their callers).
-// Callers, file:line in the first-commit pieces:
-//   _draw_tab_circle            main.8:235, 238, 240, 245
-//   _create_tab_label           main.8:236, 239, 241, 246
-//   _draw_tab_line              main.8:252, 253, 254
-//   _get_nobat                  main.8:132, 135; main.25:287
-//   _getfirstdayoffset          main.23:76; main.24:219 (as _daysbeforemonth); main.27:492, 603 (as firstDayOfWeek)
-//   _time_shift                 main.24:98
-//   _tolocaldigits              main.24:132, 134
-//   _ghavanin_app               main.28:242
-//   _ghavanin_click             event "ghavanin" of the rules link, main.19:86
-//   _ghavanin_panle_click, _panle_turn_click, _panel_editname_click
-//                               events "ghavanin_panle" main.8:274, main.27:305; "panle_turn" main.8:280; "panel_Editname" main.8:283
-//   ResumableSub_CheckAndRequestNotificationPermission   main.2:176 (via main.27:221)
-//   ResumableSub_hd_onNext      main.7:325
 
 public static String _draw_tab_circle(PanelWrapper _ring, PanelWrapper _disc, PanelWrapper _parent, int _left, int _size, int _ringcolor, int _disccolor) throws Exception{
 // ring at the top of the indicator, its disc centred inside it; colours as _color_change sets them
