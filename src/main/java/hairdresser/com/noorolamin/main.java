@@ -5279,8 +5279,7 @@ mostCurrent._edi_price.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(an
 mostCurrent._module_lib._color_vew(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(),(android.view.View)(mostCurrent._edi_price.getObject())),anywheresoftware.b4a.keywords.Common.Colors.Transparent,(int) (0),(int) (0),(int) (0));
 mostCurrent._edi_price.setForceDoneButton(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._edi_price.setSingleLine(anywheresoftware.b4a.keywords.Common.True);
-// numeric input
-mostCurrent._edi_price.setInputType((int) (2));
+mostCurrent._edi_price.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
 // The card is sized last because the pay button is its bottom-most child. The result is the
 // button's bottom plus 2.5%y.
 _cv1.setHeight((int) (_button_price.getTop()+_button_price.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2.5),mostCurrent.activityBA)));
@@ -5905,7 +5904,7 @@ _panle_top = new anywheresoftware.b4a.objects.PanelWrapper();
 // its width is 10%y. For example, with a card 1000 px wide and 5%y = 100 px, left = 500 - 100 =
 // 400 and width = 200, so the bar is centred at 500.
 main.mostCurrent._module_lib._pn_creat(main.mostCurrent.activityBA,_panle_top,"panle_top",(anywheresoftware.b4a.objects.ActivityWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ActivityWrapper(), (anywheresoftware.b4a.BALayout)(_add_name.getObject()))),(int) ((_add_name.getWidth()/(double)2)-anywheresoftware.b4a.keywords.Common.PerYToCurrent(5,main.mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent(1.5f,main.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10,main.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(0.5f,main.mostCurrent.activityBA));
-main.mostCurrent._module_lib._color_vew(main.mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_panle_top.getObject()))),(int) (0xffffffff),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (45)),(int) (0),(int) (0));
+main.mostCurrent._module_lib._color_vew(main.mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_panle_top.getObject()))),anywheresoftware.b4a.keywords.Common.Colors.White,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (45)),(int) (0),(int) (0));
 _lable_name_form = new anywheresoftware.b4a.objects.LabelWrapper();
 main.mostCurrent._module_lib._creat_lib(main.mostCurrent.activityBA,_lable_name_form,"","ویرایش اطلاعات کاربری",(int) (16),anywheresoftware.b4a.keywords.Common.Colors.White,anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_HORIZONTAL,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL),(anywheresoftware.b4a.keywords.constants.TypefaceWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("IRANSansXNoEn-Black.ttf"))),_add_name,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),(int) (_panle_top.getTop()+_panle_top.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,main.mostCurrent.activityBA)),(int) (_add_name.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20))),anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,main.mostCurrent.activityBA));
 // The label is created one %y tall and then grown to its measured text height plus padding. The
@@ -5932,8 +5931,7 @@ _edit_name = new anywheresoftware.b4a.objects.EditTextWrapper();
 main.mostCurrent._module_lib._edi_creat(main.mostCurrent.activityBA,main.mostCurrent._activity,_edit_name,"","مثال: سارا",1205591003,anywheresoftware.b4a.keywords.Common.Colors.LightGray,(int) (20),BA.ObjectToString(main.mostCurrent._obj_payment[(int) (28)]),(anywheresoftware.b4a.keywords.constants.TypefaceWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("iransansmobile.ttf"))),_panle_name,(int) (_img_name.getLeft()+_img_name.getWidth()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5))),0L,(int) (_panle_name.getWidth()-_img_name.getLeft()-_img_name.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),_panle_name.getHeight());
 _edit_name.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
 main.mostCurrent._module_lib._color_vew(main.mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_edit_name.getObject()))),anywheresoftware.b4a.keywords.Common.Colors.Transparent,(int) (0),(int) (0),(int) (0));
-// Input type 1 is the plain text class.
-_edit_name.setInputType((int) (1));
+_edit_name.setInputType(android.text.InputType.TYPE_CLASS_TEXT);
 _edit_name.setForceDoneButton(anywheresoftware.b4a.keywords.Common.True);
 _edit_name.setSingleLine(anywheresoftware.b4a.keywords.Common.True);
 // Slots 17 to 21 and 23 receive the views of this form so that other code can reach them through
@@ -5951,7 +5949,7 @@ _edit_lastname = new anywheresoftware.b4a.objects.EditTextWrapper();
 main.mostCurrent._module_lib._edi_creat(main.mostCurrent.activityBA,main.mostCurrent._activity,_edit_lastname,"","مثال: کریمی",1205591003,anywheresoftware.b4a.keywords.Common.Colors.LightGray,(int) (20),BA.ObjectToString(main.mostCurrent._obj_payment[(int) (29)]),(anywheresoftware.b4a.keywords.constants.TypefaceWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("iransansmobile.ttf"))),_panle_lastname,(int) (_img_name.getLeft()+_img_name.getWidth()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5))),0L,(int) (_panle_lastname.getWidth()-_img_name.getLeft()-_img_name.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),_panle_lastname.getHeight());
 _edit_lastname.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
 main.mostCurrent._module_lib._color_vew(main.mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_edit_lastname.getObject()))),anywheresoftware.b4a.keywords.Common.Colors.Transparent,(int) (0),(int) (0),(int) (0));
-_edit_lastname.setInputType((int) (1));
+_edit_lastname.setInputType(android.text.InputType.TYPE_CLASS_TEXT);
 // Unlike the first field, this one does not force the done button.
 _edit_lastname.setForceDoneButton(anywheresoftware.b4a.keywords.Common.False);
 _edit_lastname.setSingleLine(anywheresoftware.b4a.keywords.Common.True);
@@ -6214,7 +6212,7 @@ if (state == 1) {
 Common.ReturnFromResumableSub(this, result[1]);
 return;
 }
-if (Build.VERSION.SDK_INT < 33 || mostCurrent.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || mostCurrent.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
 Common.ReturnFromResumableSub(this, true);
 return;
 }
