@@ -4904,7 +4904,7 @@ mostCurrent._retrofit.Post("hd",mostCurrent._module_lib._base_url(mostCurrent.ac
 Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("در حال دریافت لیست آرایشگران..."),Common.False);
 return "";
 }
-public static String _sortbystart(anywheresoftware.b4a.objects.collections.List _m) throws Exception{
+public static String _sortbystart(anywheresoftware.b4a.objects.collections.List _list) throws Exception{
 int _n = 0;
 int _i = 0;
 int _j = 0;
@@ -4913,10 +4913,10 @@ long _minval = 0L;
 long _curval = 0L;
 anywheresoftware.b4a.objects.collections.Map _temp = null;
 // Selection sort of the list's maps by their "start" value
-if (_m == null || !_m.IsInitialized()) {
+if (_list == null || !_list.IsInitialized()) {
 return "";
 }
-_n = _m.getSize();
+_n = _list.getSize();
 // Lists of 0 or 1 entries are already in order.
 if (_n<2) {
 return "";
@@ -4929,12 +4929,12 @@ final int limit9 = (int) (_n-2);
 // after i=0 and [10,20,30] after i=1.
 for (_i = (int) (0) ; (step9 > 0 && _i <= limit9) || (step9 < 0 && _i >= limit9); _i = ((int)(0 + _i + step9)) ) {
 _minidx = _i;
-_minval = BA.ObjectToLongNumber(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,_m.Get(_i),"start"));
+_minval = BA.ObjectToLongNumber(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,_list.Get(_i),"start"));
 {
 final int step13 = 1;
 final int limit13 = (int) (_n-1);
 for (_j = (int) (_i+1) ; (step13 > 0 && _j <= limit13) || (step13 < 0 && _j >= limit13); _j = ((int)(0 + _j + step13)) ) {
-_curval = BA.ObjectToLongNumber(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,_m.Get(_j),"start"));
+_curval = BA.ObjectToLongNumber(mostCurrent._module_lib._getmapvalue(mostCurrent.activityBA,_list.Get(_j),"start"));
 if (_curval<_minval) { 
 _minval = _curval;
 _minidx = _j;
@@ -4944,9 +4944,9 @@ _minidx = _j;
 if (_minidx!=_i) { 
 _temp = new anywheresoftware.b4a.objects.collections.Map();
 // Holds the element at i before slot i is overwritten, so the two entries can be swapped.
-_temp = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) _m.Get(_i));
-_m.Set(_i,_m.Get(_minidx));
-_m.Set(_minidx,_temp.getObject());
+_temp = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) _list.Get(_i));
+_list.Set(_i,_list.Get(_minidx));
+_list.Set(_minidx,_temp.getObject());
  };
  }
 };
@@ -4996,12 +4996,12 @@ countdownTimer.setEnabled(Common.False);
 _updatecountdowntext(countdownMinutes,countdownSeconds);
 return "";
 }
-public static String  _updatecountdowntext(int _m,int _s) throws Exception{
+public static String  _updatecountdowntext(int _minutes,int _seconds) throws Exception{
 // Numbers are not zero-padded, so five seconds shows as "0:5".
-mostCurrent.titleLabel.setText(BA.ObjectToCharSequence(BA.NumberToString(_m)+":"+BA.NumberToString(_s)));
+mostCurrent.titleLabel.setText(BA.ObjectToCharSequence(BA.NumberToString(_minutes)+":"+BA.NumberToString(_seconds)));
 // At 0:0 the countdown text is replaced by the resend prompt and the label becomes clickable
 // again.
-if (_m==0 && _s==0) { 
+if (_minutes==0 && _seconds==0) { 
 mostCurrent.titleLabel.setText(BA.ObjectToCharSequence("ارسال مجدد کد"));
 mostCurrent.titleLabel.setEnabled(Common.True);
  };
@@ -6121,41 +6121,41 @@ return "";
 public static int _getfirstdayoffset(int _month, int _year) throws Exception{
 // weekday (0 = Saturday) of day 1 of _month, counted from 1 Farvardin of the shown year
 // (_farvardinfirst1395_dow, the reply's "Farvardin"); month 13 is next year's Farvardin, -11 last year's
-int _d = _farvardinfirst1395_dow;
-for (int _m = 1;_m < _month;_m++) _d += _days_in_month(_m,_year);
-for (int _m = _month;_m < 1;_m++) _d -= _days_in_month(_m+12,_year-1);
-return (_d%7+7)%7;
+int _offset = _farvardinfirst1395_dow;
+for (int _m = 1;_m < _month;_m++) _offset += _days_in_month(_m,_year);
+for (int _m = _month;_m < 1;_m++) _offset -= _days_in_month(_m+12,_year-1);
+return (_offset%7+7)%7;
 }
-public static List _time_shift(String _s1s, String _s1e, String _s2s, String _s2e, List _res, int _dur, String _daynumber, String _date, String _now) throws Exception{
-// slots of _dur minutes from each shift start, jumping past the booked ones; today only from now on
+public static List _time_shift(String _shift1_start, String _shift1_end, String _shift2_start, String _shift2_end, List _reservations, int _duration, String _daynumber, String _date, String _now) throws Exception{
+// slots of _duration minutes from each shift start, jumping past the booked ones; today only from now on
 List _slots = new List();
 _slots.Initialize();
-String[] _sh = {_s1s,_s1e,_s2s,_s2e};
-long _len = _dur*60000L;
+String[] _bounds = {_shift1_start,_shift1_end,_shift2_start,_shift2_end};
+long _len = _duration*60000L;
 for (int _k = 0;_k < 4;_k += 2) {
-long _t = DateTime.TimeParse(_sh[_k]);
-while (_len > 0 && _t+_len <= DateTime.TimeParse(_sh[_k+1])) {
+long _slot_start = DateTime.TimeParse(_bounds[_k]);
+while (_len > 0 && _slot_start+_len <= DateTime.TimeParse(_bounds[_k+1])) {
 long _busy = 0;
-for (int _i = 0;_i < _res.getSize();_i++) {
-long _re = DateTime.TimeParse(BA.ObjectToString(module_lib._getmapvalue(mostCurrent.activityBA,_res.Get(_i),"end_time")));
-if (DateTime.TimeParse(BA.ObjectToString(module_lib._getmapvalue(mostCurrent.activityBA,_res.Get(_i),"start_time"))) < _t+_len && _t < _re) _busy = Math.max(_busy,_re);
+for (int _i = 0;_i < _reservations.getSize();_i++) {
+long _res_end = DateTime.TimeParse(BA.ObjectToString(module_lib._getmapvalue(mostCurrent.activityBA,_reservations.Get(_i),"end_time")));
+if (DateTime.TimeParse(BA.ObjectToString(module_lib._getmapvalue(mostCurrent.activityBA,_reservations.Get(_i),"start_time"))) < _slot_start+_len && _slot_start < _res_end) _busy = Math.max(_busy,_res_end);
 }
-if (_busy > 0) { _t = _busy; continue; }
-if (!_date.equals(_today_calender) || _t >= DateTime.TimeParse(_now)) {
+if (_busy > 0) { _slot_start = _busy; continue; }
+if (!_date.equals(_today_calender) || _slot_start >= DateTime.TimeParse(_now)) {
 Map _slot = new Map();
 _slot.Initialize();
-_slot.Put("start",_t);
-_slot.Put("end",_t+_len);
+_slot.Put("start",_slot_start);
+_slot.Put("end",_slot_start+_len);
 _slots.Add(_slot.getObject());
 };
-_t += _len;
+_slot_start += _len;
 }
 }
 return _slots;
 }
-public static String _tolocaldigits(String _s) throws Exception{
-for (int _i = 0;_i <= 9;_i++) _s = _s.replace((char) ('0'+_i),"۰۱۲۳۴۵۶۷۸۹".charAt(_i));
-return _s;
+public static String _tolocaldigits(String _text) throws Exception{
+for (int _i = 0;_i <= 9;_i++) _text = _text.replace((char) ('0'+_i),"۰۱۲۳۴۵۶۷۸۹".charAt(_i));
+return _text;
 }
 public static String _ghavanin_app() throws Exception{
 // rules page, built like _creat_panle_payam and the history page; rows bind in _item_ghavanin_*
