@@ -4267,13 +4267,13 @@ public static String  _payam_panle_click() throws Exception{
 return "";
 }
 public static String  _price_click() throws Exception{
-LabelWrapper _sl = null;
+LabelWrapper _selected = null;
 ScrollViewWrapper _sv = null;
 BA.IterableList _views = null;
 int _size = 0;
 ConcreteViewWrapper _v = null;
 LabelWrapper _lb = null;
-_sl = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (TextView)(Common.Sender(mostCurrent.activityBA)));
+_selected = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (TextView)(Common.Sender(mostCurrent.activityBA)));
 _sv = (ScrollViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ScrollViewWrapper(), (ScrollView)(mostCurrent._obj_payment[(int) (12)]));
 _views = _sv.getPanel().GetAllViewsRecursive();
 _size = _views.getSize();
@@ -4287,9 +4287,9 @@ _lb.setTextColor(Common.Colors.White);
 }
 }
 // Highlight the tapped label
-mostCurrent._module_lib._color_vew(mostCurrent.activityBA,(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_sl.getObject())),-2113158468,Common.DipToCurrent((int) (8)),-16006468,Common.PerYToCurrent((float) (0.125f),mostCurrent.activityBA));
-_sl.setTextColor(Common.Colors.Black);
-mostCurrent._edi_price.setText(BA.ObjectToCharSequence(mostCurrent._module_lib._addthousandsseparator(mostCurrent.activityBA,BA.ObjectToString(_sl.getTag()))));
+mostCurrent._module_lib._color_vew(mostCurrent.activityBA,(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_selected.getObject())),-2113158468,Common.DipToCurrent((int) (8)),-16006468,Common.PerYToCurrent((float) (0.125f),mostCurrent.activityBA));
+_selected.setTextColor(Common.Colors.Black);
+mostCurrent._edi_price.setText(BA.ObjectToCharSequence(mostCurrent._module_lib._addthousandsseparator(mostCurrent.activityBA,BA.ObjectToString(_selected.getTag()))));
 return "";
 }
 public static void initializeProcessGlobals() {
@@ -6160,29 +6160,29 @@ return _text;
 public static String _ghavanin_app() throws Exception{
 // rules page, built like _creat_panle_payam and the history page; rows bind in _item_ghavanin_*
 LabelWrapper _title = new LabelWrapper();
-PanelWrapper _p = new PanelWrapper();
-Map _mpp = new Map();
+PanelWrapper _back_panel = new PanelWrapper();
+Map _params = new Map();
 mostCurrent._ghavanin_panle.setVisible(Common.True);
 mostCurrent._ghavanin_panle.RemoveAllViews();
 _load_patern(mostCurrent._ghavanin_panle);
 module_lib._creat_lib(mostCurrent.activityBA,_title,"","قوانین و مقررات برنامه",20,Colors.White,Bit.Or(Gravity.RIGHT,Gravity.CENTER_VERTICAL),(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),TypefaceWrapper.LoadFromAssets("e6.ttf")),mostCurrent._ghavanin_panle,Common.DipToCurrent(30),0,mostCurrent._activity.getWidth()-Common.DipToCurrent(60)-Common.PerYToCurrent(5f,mostCurrent.activityBA),Common.PerYToCurrent(10f,mostCurrent.activityBA));
 int _right = _title.getLeft()+_title.getWidth();
-module_lib._pn_creat(mostCurrent.activityBA,_p,"",(ActivityWrapper) AbsObjectWrapper.ConvertToWrapper(new ActivityWrapper(),(BALayout)(mostCurrent._ghavanin_panle.getObject())),(int) (_right+(mostCurrent._activity.getWidth()-_right)/2.0-Common.PerYToCurrent(2.5f,mostCurrent.activityBA)),(int) (_title.getTop()+_title.getHeight()/2.0-Common.PerYToCurrent(2.5f,mostCurrent.activityBA)),Common.PerYToCurrent(5f,mostCurrent.activityBA),Common.PerYToCurrent(5f,mostCurrent.activityBA));
-module_lib._color_vew(mostCurrent.activityBA,(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),(View)(_p.getObject())),-15592942,Common.DipToCurrent(8),0,0);
-module_lib._image_creat(mostCurrent.activityBA,new ImageViewWrapper(),"img_backpanle_back_ghavanin",Gravity.FILL,"Background (3).png",0,_p,(int) (_p.getWidth()/2.0-Common.PerYToCurrent(0.725f,mostCurrent.activityBA)),(int) (_p.getHeight()/2.0-Common.PerYToCurrent(1.5f,mostCurrent.activityBA)),Common.PerYToCurrent(1.45f,mostCurrent.activityBA),Common.PerYToCurrent(3f,mostCurrent.activityBA));
+module_lib._pn_creat(mostCurrent.activityBA,_back_panel,"",(ActivityWrapper) AbsObjectWrapper.ConvertToWrapper(new ActivityWrapper(),(BALayout)(mostCurrent._ghavanin_panle.getObject())),(int) (_right+(mostCurrent._activity.getWidth()-_right)/2.0-Common.PerYToCurrent(2.5f,mostCurrent.activityBA)),(int) (_title.getTop()+_title.getHeight()/2.0-Common.PerYToCurrent(2.5f,mostCurrent.activityBA)),Common.PerYToCurrent(5f,mostCurrent.activityBA),Common.PerYToCurrent(5f,mostCurrent.activityBA));
+module_lib._color_vew(mostCurrent.activityBA,(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),(View)(_back_panel.getObject())),-15592942,Common.DipToCurrent(8),0,0);
+module_lib._image_creat(mostCurrent.activityBA,new ImageViewWrapper(),"img_backpanle_back_ghavanin",Gravity.FILL,"Background (3).png",0,_back_panel,(int) (_back_panel.getWidth()/2.0-Common.PerYToCurrent(0.725f,mostCurrent.activityBA)),(int) (_back_panel.getHeight()/2.0-Common.PerYToCurrent(1.5f,mostCurrent.activityBA)),Common.PerYToCurrent(1.45f,mostCurrent.activityBA),Common.PerYToCurrent(3f,mostCurrent.activityBA));
 mostCurrent._item_ghavanin.Initializer(mostCurrent.activityBA,"Item_ghavanin").ListView().Footer(Common.DipToCurrent(40)).Build();
 mostCurrent._ghavanin_panle.AddView((View)(mostCurrent._item_ghavanin.getObject()),0,(int) (_title.getTop()+_title.getHeight()+Common.PerYToCurrent(1f,mostCurrent.activityBA)),mostCurrent._ghavanin_panle.getWidth(),(int) (mostCurrent._ghavanin_panle.getHeight()-_title.getTop()-_title.getHeight()-Common.PerYToCurrent(2f,mostCurrent.activityBA)));
 mostCurrent._item_ghavanin.setTag((Object)(1));
 mostCurrent._list_ghavanin.Initialize();
 mostCurrent._list_ghavanin.Clear();
-_mpp.Initialize();
-_mpp.Put((Object)("ac"),(Object)(1));
-_mpp.Put((Object)("acc"),(Object)(13));
-_mpp.Put((Object)("limit"),(Object)(mostCurrent._list_ghavanin.getSize()));
+_params.Initialize();
+_params.Put((Object)("ac"),(Object)(1));
+_params.Put((Object)("acc"),(Object)(13));
+_params.Put((Object)("limit"),(Object)(mostCurrent._list_ghavanin.getSize()));
 mostCurrent._retrofit.Initialize3(processBA);
 mostCurrent._retrofit.Tag = "get_ghavanin";
 mostCurrent._obj_payment[(int) (34)] = (Object)("get_ghavanin");
-mostCurrent._retrofit.Post("hd",module_lib._base_url(mostCurrent.activityBA)+"sing.php",(java.util.Map)(_mpp.getObject()));
+mostCurrent._retrofit.Post("hd",module_lib._base_url(mostCurrent.activityBA)+"sing.php",(java.util.Map)(_params.getObject()));
 Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("در حال دریافت اطلاعات..."),Common.False);
 return "";
 }
@@ -6234,52 +6234,52 @@ this._body = _body;
 @Override
 public void resume(BA ba, Object[] result) throws Exception {
 BA _ba = mostCurrent.activityBA;
-Map _m = module_lib._json_map(_ba,_body.getString());
+Map _reply = module_lib._json_map(_ba,_body.getString());
 String _tag = BA.ObjectToString(mostCurrent._retrofit.Tag);
-if (_m.ContainsKey("ok") && BA.ObjectToNumber(_m.Get("ok")) != 1) {
-Common.ToastMessageShow(BA.ObjectToCharSequence(module_lib._getmapvalue(_ba,_m.getObject(),"message")),Common.True);
+if (_reply.ContainsKey("ok") && BA.ObjectToNumber(_reply.Get("ok")) != 1) {
+Common.ToastMessageShow(BA.ObjectToCharSequence(module_lib._getmapvalue(_ba,_reply.getObject(),"message")),Common.True);
 return;
 }
 switch (_tag) {
-case "get_home": _createmainlayout(_m); break;
-case "get_hairdresser": _show_hairdresser(_m); break;
-case "getMore_hairdresser": _showmore_hairdresser(_m); break;
-case "get_services": _show_getservices(_m); break;
-case "getMore_services": _showmore_getservices(_m); break;
-case "get_servicesMore": _show_getservicesmore(_m); break;
-case "getMore_servicesMore": _showmore_getservicesmore(_m); break;
-case "get": _get_respon(_m); break;
+case "get_home": _createmainlayout(_reply); break;
+case "get_hairdresser": _show_hairdresser(_reply); break;
+case "getMore_hairdresser": _showmore_hairdresser(_reply); break;
+case "get_services": _show_getservices(_reply); break;
+case "getMore_services": _showmore_getservices(_reply); break;
+case "get_servicesMore": _show_getservicesmore(_reply); break;
+case "getMore_servicesMore": _showmore_getservicesmore(_reply); break;
+case "get": _get_respon(_reply); break;
 case "getNext":
 // the shown month's lists, as _get_respon fills them, then the grid is redrawn
 List[] _lists = {mostCurrent._list_off,mostCurrent._list_offeveryday,mostCurrent._list_reservation,mostCurrent._mapday_now};
 String[] _keys = {"dayoff","dayoff_everyday","getFullyBookedDays","dayget"};
 for (int _i = 0;_i < 4;_i++) {
 _lists[_i].Clear();
-_lists[_i].AddAll((List) AbsObjectWrapper.ConvertToWrapper(new List(),(java.util.List)(_m.Get(_keys[_i]))));
+_lists[_i].AddAll((List) AbsObjectWrapper.ConvertToWrapper(new List(),(java.util.List)(_reply.Get(_keys[_i]))));
 }
-_time_now = BA.ObjectToString(_m.Get("time"));
+_time_now = BA.ObjectToString(_reply.Get("time"));
 _updatemonthlabel();
 _fillcalendar();
 break;
 case "reservation":
 _selectdate(_select_calender);
-_showtimes(_m,BA.NumberToString(_id_dayget),_select_calender);
+_showtimes(_reply,BA.NumberToString(_id_dayget),_select_calender);
 break;
-case "get_wallet": _showpaymentsummary(_m); break;
-case "get_wallet_user": _wallet_user(_m); break;
-case "get_information": _load_information_salon1(_m); break;
-case "get_turn": module_lib._load_refresh(_ba,mostCurrent._item_turn,_m.Get("list"),mostCurrent._list_turn,42,"anim.json","نوبتی یافت نشد."); break;
-case "get_payam": module_lib._load_refresh(_ba,mostCurrent._item_payam,_m.Get("list"),mostCurrent._list_payam,42,"anim.json","پیامی یافت نشد."); break;
-case "get_tarikhcheh": module_lib._load_refresh(_ba,mostCurrent._item_tarikhcheh,_m.Get("list"),mostCurrent._list_tarikhcheh,42,"anim.json","تراکنشی یافت نشد."); break;
-case "get_ghavanin": module_lib._load_refresh(_ba,mostCurrent._item_ghavanin,_m.Get("list"),mostCurrent._list_ghavanin,42,"anim.json","قانونی یافت نشد."); break;
+case "get_wallet": _showpaymentsummary(_reply); break;
+case "get_wallet_user": _wallet_user(_reply); break;
+case "get_information": _load_information_salon1(_reply); break;
+case "get_turn": module_lib._load_refresh(_ba,mostCurrent._item_turn,_reply.Get("list"),mostCurrent._list_turn,42,"anim.json","نوبتی یافت نشد."); break;
+case "get_payam": module_lib._load_refresh(_ba,mostCurrent._item_payam,_reply.Get("list"),mostCurrent._list_payam,42,"anim.json","پیامی یافت نشد."); break;
+case "get_tarikhcheh": module_lib._load_refresh(_ba,mostCurrent._item_tarikhcheh,_reply.Get("list"),mostCurrent._list_tarikhcheh,42,"anim.json","تراکنشی یافت نشد."); break;
+case "get_ghavanin": module_lib._load_refresh(_ba,mostCurrent._item_ghavanin,_reply.Get("list"),mostCurrent._list_ghavanin,42,"anim.json","قانونی یافت نشد."); break;
 case "send_code":
 case "restart_code": _show_code_page(); break;
 case "check_code":
 // logged in: the login file _get_token reads, then on as a logged-in start
 Map _login = new Map();
 _login.Initialize();
-_login.Put("tokenapp",_m.Get("tokenapp"));
-_login.Put("phone",_m.Get("phone"));
+_login.Put("tokenapp",_reply.Get("tokenapp"));
+_login.Put("phone",_reply.Get("phone"));
 File.WriteMap(File.getDirInternal(),"4gerrv1714tg7cgx4gc4ceg8c"+B4AApplication.getPackageName(),_login);
 countdownTimer.setEnabled(Common.False);
 mostCurrent._activity.RemoveAllViews();
@@ -6288,12 +6288,12 @@ break;
 case "buy_zarinpal":
 case "buy_zarinpal_wallet":
 // the order waits in starter until _activity_resume is back from the gateway
-starter._id_buy = BA.ObjectToLongNumber(_m.Get("id_buy"));
+starter._id_buy = BA.ObjectToLongNumber(_reply.Get("id_buy"));
 starter._str_tag = _tag;
 starter._map_buy = mostCurrent._map_save[3];
 starter._bb_dargah = Common.True;
 IntentWrapper _intent = new IntentWrapper();
-_intent.Initialize(_intent.ACTION_VIEW,BA.ObjectToString(_m.Get("url")));
+_intent.Initialize(_intent.ACTION_VIEW,BA.ObjectToString(_reply.Get("url")));
 Common.StartActivity(processBA,(Object)(_intent.getObject()));
 break;
 case "buy_wallet":
