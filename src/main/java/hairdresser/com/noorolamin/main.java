@@ -5058,7 +5058,7 @@ _get_nobat((anywheresoftware.b4a.objects.PanelWrapper) AbsObjectWrapper.ConvertT
 return "";
 }
 public static String  _updatemonthlabel() throws Exception{
-// selectedMonth is 1-based: 1 reads monthNames[0]. Values outside 1..monthNames.length throw.
+// selectedMonth is 1-based: 1 reads _monthnames[0]. Values outside 1.._monthnames.length throw.
 mostCurrent._headerlabel.setText(BA.ObjectToCharSequence(_monthnames[(int) (selectedMonth-1)]+" ماه "+BA.NumberToString(selectedYear)));
 return "";
 }
@@ -5422,7 +5422,7 @@ return "";
                                 continue;
                             case 17:
                                 state = 25;
-                                // The padding is random, so _padded_user_code differs on every
+                                // The padding is random, so deviceToken differs on every
                                 // start even when the user code is the same.
                                 _s2 = _s2 + BA.ObjectToString(_s.charAt(Common.Rnd(0, _s.length() - 1)));
                                 continue;
@@ -5557,7 +5557,7 @@ return "";
                                 continue;
                             case 6:
                                 state = 9;
-                                // Opens the page named in _last_params[2], so that array must hold
+                                // Opens the page named in dialogArgs[2], so that array must hold
                                 // at least three entries by this point.
                                 main._sing_login_buil(BA.ObjectToString(main.mostCurrent.dialogArgs[2]));
                                 continue;
