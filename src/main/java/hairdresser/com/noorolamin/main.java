@@ -4782,7 +4782,6 @@ return "";
  */
 public static String  _setbuttontint(anywheresoftware.b4a.objects.ConcreteViewWrapper _button,int _disabledcolor,int _enabledcolor) throws Exception{
 int[][] _states = null;
-anywheresoftware.b4a.objects.drawable.StateListDrawable _list = null;
 int[] _colors = null;
 anywheresoftware.b4j.object.JavaObject _csl = null;
 anywheresoftware.b4j.object.JavaObject _compat = null;
@@ -4795,7 +4794,6 @@ _states[i0] = new int[d1];
 }
 }
 ;
-_list = new anywheresoftware.b4a.objects.drawable.StateListDrawable();
 // The enabled row comes first, and so does its color in _colors. Rows are matched in order, so the
 // two arrays must keep the same order.
 _states[(int) (0)][(int) (0)] = android.R.attr.state_enabled;
@@ -5019,7 +5017,6 @@ return "";
 public static String  _toast_payment(int _id_day,int _day,int _month,String _txt,String _start,String _price) throws Exception{
 int _i = 0;
 anywheresoftware.b4a.objects.collections.Map _params = null;
-anywheresoftware.b4a.objects.PanelWrapper _nobatpanel = null;
 {
 final int step2 = 1;
 final int limit2 = (int) (4);
@@ -5052,7 +5049,6 @@ _params.Put((Object)("day"),(Object)(_day));
 _params.Put((Object)("month"),(Object)(_month));
 _params.Put((Object)("start_time"),(Object)(_start));
 _params.Put((Object)("price"),(Object)(_price));
-_nobatpanel = new anywheresoftware.b4a.objects.PanelWrapper();
 // Slot 11 of _obj_payment must hold a ViewGroup, or this cast throws.
 _get_nobat((anywheresoftware.b4a.objects.PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (ViewGroup)(mostCurrent._obj_payment[(int) (11)])),(int) (1),(Object)(_params.getObject()),_txt);
 return "";
