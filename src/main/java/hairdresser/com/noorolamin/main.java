@@ -4812,16 +4812,16 @@ return "";
  * spelled exactly as here.
  */
 public static String  _show_getservices(anywheresoftware.b4a.objects.collections.Map _val) throws Exception{
-anywheresoftware.b4a.objects.LabelWrapper _lbl_time = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbl_title = null;
 anywheresoftware.b4a.objects.PanelWrapper _bg_services = null;
 mostCurrent._panle_page[(int) (1)].RemoveAllViews();
-_lbl_time = new anywheresoftware.b4a.objects.LabelWrapper();
-mostCurrent._module_lib._creat_lib(mostCurrent.activityBA,_lbl_time,"","سرویس مورد نظر خودت رو انتخاب کن :",16,anywheresoftware.b4a.keywords.Common.Colors.White,anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL),(anywheresoftware.b4a.keywords.constants.TypefaceWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("iranyekanwebbold.ttf"))),mostCurrent._panle_page[(int) (1)],anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)),(int) (mostCurrent._panle_page[(int) (1)].getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40))),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA)));
-_lbl_time.setHeight((int) (BA.ObjectToNumber(mostCurrent._module_lib._measuretextheight(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lbl_time.getObject())),_lbl_time.getText()))+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
+_lbl_title = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._module_lib._creat_lib(mostCurrent.activityBA,_lbl_title,"","سرویس مورد نظر خودت رو انتخاب کن :",16,anywheresoftware.b4a.keywords.Common.Colors.White,anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL),(anywheresoftware.b4a.keywords.constants.TypefaceWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("iranyekanwebbold.ttf"))),mostCurrent._panle_page[(int) (1)],anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)),(int) (mostCurrent._panle_page[(int) (1)].getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40))),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA)));
+_lbl_title.setHeight((int) (BA.ObjectToNumber(mostCurrent._module_lib._measuretextheight(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lbl_title.getObject())),_lbl_title.getText()))+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)));
 _bg_services = new anywheresoftware.b4a.objects.PanelWrapper();
 // Sized from page 0, so both pages are expected to share one size. The panel sits 3% below the
 // header and leaves a further 1% at the bottom.
-mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_bg_services,"",(anywheresoftware.b4a.objects.ActivityWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ActivityWrapper(), (anywheresoftware.b4a.BALayout)(mostCurrent._panle_page[(int) (1)].getObject()))),(int) (0),(int) (_lbl_time.getTop()+_lbl_time.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)),(int) (mostCurrent._panle_page[(int) (0)].getWidth()),(int) (mostCurrent._panle_page[(int) (0)].getHeight()-_lbl_time.getTop()-_lbl_time.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (4),mostCurrent.activityBA)));
+mostCurrent._module_lib._pn_creat(mostCurrent.activityBA,_bg_services,"",(anywheresoftware.b4a.objects.ActivityWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ActivityWrapper(), (anywheresoftware.b4a.BALayout)(mostCurrent._panle_page[(int) (1)].getObject()))),(int) (0),(int) (_lbl_title.getTop()+_lbl_title.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA)),(int) (mostCurrent._panle_page[(int) (0)].getWidth()),(int) (mostCurrent._panle_page[(int) (0)].getHeight()-_lbl_title.getTop()-_lbl_title.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (4),mostCurrent.activityBA)));
 // "Item_services" is the event prefix for this list. The 40dip footer adds space after the last
 // item.
 mostCurrent._item_services.Initializer(mostCurrent.activityBA,"Item_services").ListView().Footer(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40))).Build();
@@ -4952,13 +4952,13 @@ return "";
 }
 
 public static String  _tag_view_click() throws Exception{
-anywheresoftware.b4a.objects.LabelWrapper _stag = null;
+anywheresoftware.b4a.objects.LabelWrapper _time_label = null;
 anywheresoftware.b4a.objects.collections.Map _params = null;
-_stag = new anywheresoftware.b4a.objects.LabelWrapper();
+_time_label = new anywheresoftware.b4a.objects.LabelWrapper();
 // The click must come from a TextView-based view, because Sender is cast to TextView.
-_stag = (anywheresoftware.b4a.objects.LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (TextView)(Common.Sender(mostCurrent.activityBA)));
+_time_label = (anywheresoftware.b4a.objects.LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (TextView)(Common.Sender(mostCurrent.activityBA)));
 // The tapped view's tag is stored before the wallet request is sent.
-mostCurrent._obj_payment[(int) (9)] = _stag.getTag();
+mostCurrent._obj_payment[(int) (9)] = _time_label.getTag();
 _params = new anywheresoftware.b4a.objects.collections.Map();
 _params.Initialize();
 _params.Clear();
