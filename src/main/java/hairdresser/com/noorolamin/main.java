@@ -168,10 +168,8 @@ public class main extends Activity implements B4AActivity{
 public Common __c = null;
 public PanelWrapper mainPanel = null;
 public PanelWrapper bottomPanel = null;
-public Object[] dialogArgs = null;
 public IME keyboard = null;
 public class_dialog _dialog_class = null;
-public LabelWrapper titleLabel = null;
 public LabelWrapper[] dayLabels = null;
 public ImageViewWrapper imageLeft = null;
 public ImageViewWrapper imageRight = null;
@@ -693,9 +691,9 @@ public static int _currentday;
                     _img_backpanle_back_ghavanin_click();
                     return true;
                 }
-                // dialogArgs must hold at least four entries. With "code" and the message box up,
+                // _page_state must hold at least four entries. With "code" and the message box up,
                 // the key is swallowed; otherwise _back runs.
-                if (main.mostCurrent.dialogArgs[3].equals("code")) {
+                if (main.mostCurrent._page_state[3].equals("code")) {
                     if (main.mostCurrent._dialog_class._msgbox_initialized()) {
                         return true;
                     }
@@ -901,7 +899,7 @@ return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common
 
             LabelWrapper messageLabel = new LabelWrapper();
             String message = "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0628\u0631\u0627\u06cc "
-                    + BA.ObjectToString(main.mostCurrent.dialogArgs[2])
+                    + BA.ObjectToString(main.mostCurrent._page_state[2])
                     + " \u0627\u0631\u0633\u0627\u0644 \u0634\u062f.";
             module_lib._creat_lib(main.mostCurrent.activityBA, messageLabel, "", message, 15, -1, Bit.Or(1, 16),
                     (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
@@ -941,11 +939,11 @@ return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common
             codeEdit.setInputType(2);
             // Other handlers read the entered code from slot 0, so this must point at the view
             // just created and not at one from an earlier page.
-            main.mostCurrent.dialogArgs[0] = codeEdit.getObject();
+            main.mostCurrent._page_state[0] = codeEdit.getObject();
             codeEdit.setForceDoneButton(true);
 
             // countdown label for resending the code; stays disabled while the timer runs
-            module_lib._creat_lib(main.mostCurrent.activityBA, main.mostCurrent.titleLabel, "restart_code", "2:00",
+            module_lib._creat_lib(main.mostCurrent.activityBA, main.mostCurrent._resend_label, "restart_code", "2:00",
                     16, -9079435, Bit.Or(16, 1),
                     (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
                     TypefaceWrapper.LoadFromAssets("iransansmobile.ttf")), main.mostCurrent.bottomPanel,
@@ -955,8 +953,8 @@ return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common
                     Common.PerYToCurrent(5.0F, main.mostCurrent.activityBA));
             module_lib._color_vew(main.mostCurrent.activityBA,
                     (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-                    (View) main.mostCurrent.titleLabel.getObject()), -2039584, Common.DipToCurrent(5), 0, 0);
-            main.mostCurrent.titleLabel.setEnabled(false);
+                    (View) main.mostCurrent._resend_label.getObject()), -2039584, Common.DipToCurrent(5), 0, 0);
+            main.mostCurrent._resend_label.setEnabled(false);
 
             // "check code" button, mirrored on the other side of the resend label
             LabelWrapper checkLabel = new LabelWrapper();
@@ -967,9 +965,9 @@ return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common
                     "\u0628\u0631\u0631\u0633\u06cc \u06a9\u062f", 16, -1, Bit.Or(16, 1),
                     (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
                     TypefaceWrapper.LoadFromAssets("iransansmobile.ttf")), page,
-                    page.getWidth() - main.mostCurrent.titleLabel.getLeft()
-                    - main.mostCurrent.titleLabel.getWidth(), main.mostCurrent.titleLabel.getTop(),
-                    main.mostCurrent.titleLabel.getWidth(), main.mostCurrent.titleLabel.getHeight());
+                    page.getWidth() - main.mostCurrent._resend_label.getLeft()
+                    - main.mostCurrent._resend_label.getWidth(), main.mostCurrent._resend_label.getTop(),
+                    main.mostCurrent._resend_label.getWidth(), main.mostCurrent._resend_label.getHeight());
             module_lib._color_vew(main.mostCurrent.activityBA,
                     (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
                     (View) checkLabel.getObject()), -15893931, Common.DipToCurrent(5), 0, 0);
@@ -977,8 +975,8 @@ return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common
             // Slots 1 and 3 are set only after every view is built. If a step above throws, the
             // catch returns early and these slots keep their earlier values even though the panel
             // was already cleared.
-            main.mostCurrent.dialogArgs[1] = main.mostCurrent.bottomPanel.getObject();
-            main.mostCurrent.dialogArgs[3] = "code";
+            main.mostCurrent._page_state[1] = main.mostCurrent.bottomPanel.getObject();
+            main.mostCurrent._page_state[3] = "code";
             Common.LogImpl("75505057", BA.ObjectToString("code"), 0);
             // The countdown is started only after the resend label exists and is disabled.
             _timer_start();
@@ -1467,13 +1465,13 @@ return "";
         _selected_text = "";
         mostCurrent._mainpanel = new PanelWrapper();
         mostCurrent.bottomPanel = new PanelWrapper();
-        mostCurrent.dialogArgs = new Object[11];
-        for (int i = 0; i < mostCurrent.dialogArgs.length; i++) {
-            mostCurrent.dialogArgs[i] = new Object();
+        mostCurrent._page_state = new Object[11];
+        for (int i = 0; i < mostCurrent._page_state.length; i++) {
+            mostCurrent._page_state[i] = new Object();
         }
         mostCurrent.keyboard = new IME();
         mostCurrent._dialog_class = new class_dialog();
-        mostCurrent.titleLabel = new LabelWrapper();
+        mostCurrent._resend_label = new LabelWrapper();
         // 6 weeks x 7 days of the calendar grid
         mostCurrent.dayLabels = new LabelWrapper[42];
         for (int i = 0; i < mostCurrent.dayLabels.length; i++) {
@@ -3657,7 +3655,7 @@ return "";
 	public static String _next_click() throws Exception {
 		try {
 			EditTextWrapper phoneField = (EditTextWrapper) AbsObjectWrapper.ConvertToWrapper(new EditTextWrapper(),
-					(EditText) main.mostCurrent.dialogArgs[0]);
+					(EditText) main.mostCurrent._page_state[0]);
 			// Only the length is checked; any 11 or more characters pass, digits or not.
 			if (phoneField.getText().trim().length() < 11) {
 				Common.ToastMessageShow(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u062f\u0631\u0633\u062a \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f!"),
@@ -3666,13 +3664,13 @@ return "";
 			}
 			// The trimmed number is kept here so that _next_code_click sends the same phone with
 			// the code.
-			main.mostCurrent.dialogArgs[2] = phoneField.getText().trim();
+			main.mostCurrent._page_state[2] = phoneField.getText().trim();
 			Map map = new Map();
 			map.Initialize();
 			map.Clear();
 			map.Put("ac", 1);
 			map.Put("acc", 8);
-			map.Put("phone", main.mostCurrent.dialogArgs[2]);
+			map.Put("phone", main.mostCurrent._page_state[2]);
 			// An empty device token is sent as an empty string rather than blocking the request.
 			map.Put("tokenid", deviceToken.trim());
 			main.mostCurrent._retrofit.Initialize3(processBA);
@@ -3695,7 +3693,7 @@ return "";
 	public static String _next_code_click() throws Exception {
 		try {
 			EditTextWrapper codeField = (EditTextWrapper) AbsObjectWrapper.ConvertToWrapper(new EditTextWrapper(),
-					(EditText) main.mostCurrent.dialogArgs[0]);
+					(EditText) main.mostCurrent._page_state[0]);
 			// Empty input returns silently, with no request and no toast.
 			if (codeField.getText().trim().length() <= 0) {
 				return "";
@@ -3707,7 +3705,7 @@ return "";
 			map.Put("acc", 9);
 			// This relies on _next_click having stored the number first; otherwise index 2 still
 			// holds whatever it held before.
-			map.Put("phone", main.mostCurrent.dialogArgs[2]);
+			map.Put("phone", main.mostCurrent._page_state[2]);
 			map.Put("code", codeField.getText().trim());
 			map.Put("tokenid", deviceToken.trim());
 			main.mostCurrent._retrofit.Initialize3(processBA);
@@ -3763,9 +3761,9 @@ _ed.setGravity(Bit.Or(Gravity.RIGHT,Gravity.CENTER_VERTICAL));
 module_lib._createime(mostCurrent.activityBA).SetLengthFilter(_ed.getObject(),11);
 // a digit keyboard is shown
 _ed.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
-// dialogArgs must already hold at least four slots, because indexes 0, 1 and 3 are written.
+// _page_state must already hold at least four slots, because indexes 0, 1 and 3 are written.
 // Otherwise the catch below ends the build with a partly drawn form.
-mostCurrent.dialogArgs[0] = _ed.getObject();
+mostCurrent._page_state[0] = _ed.getObject();
 _ed.setForceDoneButton(true);
 // terms text, with the two links underlined
 _builder = new CSBuilder();
@@ -3786,8 +3784,8 @@ module_lib._color_vew(mostCurrent.activityBA,(ConcreteViewWrapper) AbsObjectWrap
 // The button raises events under the name "next". This tag records that it belongs to the number
 // step.
 _btn.setTag((Object)("number"));
-mostCurrent.dialogArgs[1] = mostCurrent.bottomPanel.getObject();
-mostCurrent.dialogArgs[3] = "phone";
+mostCurrent._page_state[1] = mostCurrent.bottomPanel.getObject();
+mostCurrent._page_state[3] = "phone";
 return "";
 } catch (Exception e) {
 // Any failure is only logged, so the caller gets the same "" as on success.
@@ -4725,7 +4723,7 @@ mostCurrent._scrollview.getPanel().setHeight((int) (mostCurrent._panle_time.getT
 return "";
 }
 /**
- * Requests the confirmation code again for the phone number in dialogArgs[2]. dialogArgs needs at
+ * Requests the confirmation code again for the phone number in _page_state[2]. _page_state needs at
  * least three entries.
  */
 public static String  _restart_code_click() throws Exception{
@@ -4735,7 +4733,7 @@ _val.Initialize();
 _val.Clear();
 _val.Put((Object)("ac"),(Object)(1));
 _val.Put((Object)("acc"),(Object)(8));
-_val.Put((Object)("phone"),(Object)(mostCurrent.dialogArgs[(int) (2)]));
+_val.Put((Object)("phone"),(Object)(mostCurrent._page_state[(int) (2)]));
 _val.Put((Object)("tokenid"),(Object)(deviceToken.trim()));
 mostCurrent._retrofit.Initialize3(processBA);
 mostCurrent._retrofit.Tag = "restart_code";
@@ -4996,12 +4994,12 @@ return "";
 }
 public static String  _updatecountdowntext(int _minutes,int _seconds) throws Exception{
 // Numbers are not zero-padded, so five seconds shows as "0:5".
-mostCurrent.titleLabel.setText(BA.ObjectToCharSequence(BA.NumberToString(_minutes)+":"+BA.NumberToString(_seconds)));
+mostCurrent._resend_label.setText(BA.ObjectToCharSequence(BA.NumberToString(_minutes)+":"+BA.NumberToString(_seconds)));
 // At 0:0 the countdown text is replaced by the resend prompt and the label becomes clickable
 // again.
 if (_minutes==0 && _seconds==0) { 
-mostCurrent.titleLabel.setText(BA.ObjectToCharSequence("ارسال مجدد کد"));
-mostCurrent.titleLabel.setEnabled(Common.True);
+mostCurrent._resend_label.setText(BA.ObjectToCharSequence("ارسال مجدد کد"));
+mostCurrent._resend_label.setEnabled(Common.True);
  };
 return "";
 }
@@ -5553,9 +5551,9 @@ return "";
                                 continue;
                             case 6:
                                 state = 9;
-                                // Opens the page named in dialogArgs[2], so that array must hold
+                                // Opens the page named in _page_state[2], so that array must hold
                                 // at least three entries by this point.
-                                main._sing_login_buil(BA.ObjectToString(main.mostCurrent.dialogArgs[2]));
+                                main._sing_login_buil(BA.ObjectToString(main.mostCurrent._page_state[2]));
                                 continue;
                             case 8:
                                 state = 9;

@@ -36,7 +36,7 @@ public class LoginTest extends ServerTest {
     }
 
     private void type(String text) {
-        ((EditText) main.mostCurrent.dialogArgs[0]).setText(text);
+        ((EditText) main.mostCurrent._page_state[0]).setText(text);
     }
 
     private void click(String text) throws Exception {
@@ -90,7 +90,7 @@ public class LoginTest extends ServerTest {
     @Test
     public void countsDownTwoMinutesThenResendsTheCode() throws Exception {
         codePage();
-        TextView resend = main.mostCurrent.titleLabel.getObject();
+        TextView resend = main.mostCurrent._resend_label.getObject();
         assertEquals("2:00", resend.getText().toString());
         assertFalse(resend.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100));
@@ -100,8 +100,8 @@ public class LoginTest extends ServerTest {
         assertTrue(resend.isEnabled());
         resend.performClick();
         AppHarness.idleUntil(() -> server.log().split("code for " + PHONE).length == 3);
-        AppHarness.idleUntil(() -> !main.mostCurrent.titleLabel.getObject().isEnabled());
-        assertEquals("2:00", main.mostCurrent.titleLabel.getText());
+        AppHarness.idleUntil(() -> !main.mostCurrent._resend_label.getObject().isEnabled());
+        assertEquals("2:00", main.mostCurrent._resend_label.getText());
     }
 
     @Test
@@ -124,7 +124,7 @@ public class LoginTest extends ServerTest {
         }
         click("بله");
         assertNotNull("phone form", AppHarness.find(activity, "ورود/ثبت نام با شماره موبایل"));
-        assertEquals(PHONE, ((EditText) main.mostCurrent.dialogArgs[0]).getText().toString());
+        assertEquals(PHONE, ((EditText) main.mostCurrent._page_state[0]).getText().toString());
     }
 
     @Test

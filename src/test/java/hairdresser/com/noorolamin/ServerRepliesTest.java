@@ -18,7 +18,7 @@ public class ServerRepliesTest extends ServerTest {
     }
 
     private void sendPhone(String phone) throws Exception {
-        ((EditText) main.mostCurrent.dialogArgs[0]).setText(phone);
+        ((EditText) main.mostCurrent._page_state[0]).setText(phone);
         TextView button = null;
         for (TextView view : AppHarness.texts(activity.getWindow().getDecorView())) {
             if ("number".equals(view.getTag())) {
@@ -27,13 +27,13 @@ public class ServerRepliesTest extends ServerTest {
         }
         button.performClick();
         AppHarness.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null
-                || "code".equals(main.mostCurrent.dialogArgs[3]));
+                || "code".equals(main.mostCurrent._page_state[3]));
     }
 
     @Test
     public void refusedRequestShowsTheServersMessage() throws Exception {
         sendPhone("12345678901");
-        assertEquals("phone", main.mostCurrent.dialogArgs[3]);
+        assertEquals("phone", main.mostCurrent._page_state[3]);
         assertEquals("شماره موبایل معتبر نیست.", ShadowToast.getTextOfLatestToast());
     }
 
@@ -42,7 +42,7 @@ public class ServerRepliesTest extends ServerTest {
         server.stop();
         sendPhone("09121234567");
         assertEquals("خطا در برقراری ارتباط...", ShadowToast.getTextOfLatestToast());
-        assertEquals("phone", main.mostCurrent.dialogArgs[3]);
+        assertEquals("phone", main.mostCurrent._page_state[3]);
         assertEquals(false, org.robolectric.shadows.ShadowProgressDialog.getLatestDialog().isShowing());
     }
 }

@@ -12,7 +12,7 @@ public class StartTest extends ServerTest {
     public void startsNotLoggedInToTheLoginForm() throws Exception {
         main activity = AppHarness.launch(server);
         assertNotNull("title", AppHarness.find(activity, "ورود/ثبت نام با شماره موبایل"));
-        EditText phone = (EditText) main.mostCurrent.dialogArgs[0];
+        EditText phone = (EditText) main.mostCurrent._page_state[0];
         assertEquals("شماره موبایل را وارد کنید", phone.getHint().toString());
         assertNotNull("button", AppHarness.find(activity, "ورود/ثبت نام"));
         assertEquals("login", main.mostCurrent._check_obj);
