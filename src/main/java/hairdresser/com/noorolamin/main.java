@@ -3,6 +3,7 @@ import aghajari.retrofit.Retrofit;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -36,6 +37,7 @@ import android.widget.TextView;
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.objects.AnimationWrapper;
 import android.view.View;
+import android.view.Window;
 import anywheresoftware.b4a.keywords.Bit;
 import anywheresoftware.b4a.keywords.Regex;
 import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
@@ -115,7 +117,7 @@ public class main extends Activity implements B4AActivity{
             Boolean handled = (Boolean) main.processBA.raiseEvent2(main.this._activity, false, "activity_keypress", false, keyCode);
             if (handled != null && !handled) {
                 // Back key not consumed by the event handler closes the activity.
-                if (keyCode == 4) {
+                if (keyCode == KeyCodes.KEYCODE_BACK) {
                     main.this.finish();
                     return true;
                 }
@@ -341,8 +343,7 @@ public static int _currentday;
         // BA is dropped until a new one is built.
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
-        // Window.FEATURE_NO_TITLE
-        getWindow().requestFeature(1);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         processBA.sharedProcessBA.activityBA = null;
         // setContentView comes after requestFeature, because Android rejects window features
         // requested once content is set.
@@ -440,9 +441,8 @@ public static int _currentday;
             if (Build.VERSION.SDK_INT >= 11) {
                 try {
                     if (item.addToBar) {
-                        // Constant 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, for items flagged
-                        // addToBar.
-                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem,
+                                MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -509,7 +509,7 @@ public static int _currentday;
         if (onKeySubExist) {
             // On API 18 and later the back key is reported as consumed at once, and the keypress
             // event runs on a later pass of the message loop.
-            if (kc == 4 && Build.VERSION.SDK_INT >= 18) {
+            if (kc == KeyCodes.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
                 HandleKeyDelayed delayed = new HandleKeyDelayed();
                 delayed.kc = kc;
                 BA.handler.post(delayed);
@@ -614,9 +614,9 @@ public static int _currentday;
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (int index = 0; index < permissions.length; index++) {
-            // One event is raised per permission; a result of 0 is PERMISSION_GRANTED. permissions
-            // and grantResults are read at the same index, so they must be the same length.
-            Object[] eventArgs = {permissions[index], grantResults[index] == 0};
+            // One event is raised per permission. permissions and grantResults are read at the same
+            // index, so they must be the same length.
+            Object[] eventArgs = {permissions[index], grantResults[index] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, eventArgs);
         }
     }
@@ -633,7 +633,7 @@ public static int _currentday;
     // Back key: closes the topmost open panel or dialog, otherwise finishes the activity.
     public static boolean _activity_keyup(int keyCode) throws Exception {
         // _check_obj must be non-null here, since equals is called on it.
-        if (keyCode == 4) {
+        if (keyCode == KeyCodes.KEYCODE_BACK) {
             // The checks run in priority order, and the first visible panel or open dialog found
             // is closed. When none is open the activity is finished, but the method then goes on
             // to the "login" check and returns false.
