@@ -6206,7 +6206,7 @@ if (state == 1) {
 Common.ReturnFromResumableSub(this, result[1]);
 return;
 }
-if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || mostCurrent.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || mostCurrent.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
 Common.ReturnFromResumableSub(this, true);
 return;
 }
